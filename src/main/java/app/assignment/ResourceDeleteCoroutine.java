@@ -1,0 +1,36 @@
+package app.assignment;
+
+public final class ResourceDeleteCoroutine extends I2.j_2 implements N2.n_2 {
+
+    public ResourceDeleteCoroutine(AssignmentViewModel assignmentViewModel, G2.d_2 completion) {
+        // The 2 matches the two parameters taken by u.
+        super(2, completion);
+        this.assignmentViewModel = assignmentViewModel;
+    }
+
+    @Override
+    public final G2.d_2 h(G2.d_2 completion, Object value) {
+        return new ResourceDeleteCoroutine(this.assignmentViewModel, completion);
+    }
+
+    @Override
+    public final Object u(Object scope, Object completion) {
+        // Each call builds a fresh instance and runs its body at once through l. The value
+        // returned is always unit.
+        ResourceDeleteCoroutine coroutine = (ResourceDeleteCoroutine) this.h((G2.d_2) completion, scope);
+        C2.r_2 unit = C2.r_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        m0.c_2.c0(result);
+
+        this.assignmentViewModel.reloadWithFilter(false);
+
+        return C2.r_2.a;
+    }
+
+    public final AssignmentViewModel assignmentViewModel;
+}

@@ -1,0 +1,230 @@
+package app.di;
+
+import B4.M_2;
+import B4.U_2;
+import B4.V_2;
+
+import J.U0_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import api.ApiService;
+
+import d2.C;
+
+import interceptor.AuthInterceptor;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import l4.o_2;
+import l4.p_2;
+import l4.q_2;
+import l4.u_2;
+import l4.v_2;
+
+import preferences.ThemePreferences;
+
+import app.data.repository.AccountRepository;
+import repository.AssignmentRepository;
+import app.data.repository.CategoryRepository;
+
+import session.SessionManager;
+
+/**
+ * Dispatches on (kind, id). Kind 0 ids are the singleton bindings that AppComponent wires up.
+ * Other kinds build view models from those bindings. An id outside a kind's cases throws
+ * AssertionError.
+ */
+public final class ProviderSwitch implements B2.d_2 {
+    public final int kind;
+    public final AppComponent component;
+    public final int id;
+
+    public ProviderSwitch(AppComponent component, int id, int kind) {
+        this.kind = kind;
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        AppComponent component = this.component;
+        int id = this.id;
+        Object create;
+        // Kind 0 builds the singleton bindings, any other kind builds the view models.
+        if (kind == 0) {
+            switch (id) {
+                case 0: {
+                    Context context = component.module.a;
+                    // A null module context fails here with the @Provides message, before any
+                    // object is built.
+                    if (context == null) {
+                        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                    }
+                    create = new SessionManager(context);
+                    break;
+                }
+                case 1: {
+                    Context context = component.module.a;
+                    if (context == null) {
+                        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                    }
+                    create = new ThemePreferences(context);
+                    break;
+                }
+                case 2:
+                    create = new CategoryRepository((ApiService) component.retrofitProvider.get());
+                    break;
+                case 3: {
+                    v_2 httpClient = (v_2) component.httpClientProvider.get();
+                    C moshi = (C) component.moshiProvider.get();
+                    O2.k_2.f(httpClient, "okHttpClient");
+                    O2.k_2.f(moshi, "moshi");
+                    ArrayList converterFactories = new ArrayList();
+                    ArrayList callAdapterFactories = new ArrayList();
+                    o_2 urlBuilder = new o_2();
+                    urlBuilder.c(null, "https://backend.example/api/v1/");
+                    p_2 baseUrl = urlBuilder.a();
+                    ArrayList pathSegments = baseUrl.f;
+                    // The base URL's last path segment must be empty, meaning it ends in '/'.
+                    // Relative endpoint paths then resolve under /api/v1/ instead of replacing
+                    // "v1".
+                    if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                        throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+                    }
+                    converterFactories.add(new C4.a_2(moshi));
+                    B4.a_2 platform = M_2.a;
+                    B4.b_2 defaults = M_2.c;
+                    // Call adapters: explicitly added factories first (none here), then the
+                    // platform defaults.
+                    ArrayList adapterFactories = new ArrayList(callAdapterFactories);
+                    List defaultAdapterFactories = defaults.a(platform);
+                    adapterFactories.addAll(defaultAdapterFactories);
+                    List defaultConverterFactories = defaults.b();
+                    // One slot for B4.c_2, plus the Moshi factory, plus the defaults. Here that is
+                    // 1 + 1 + defaults.
+                    int size = converterFactories.size() + 1 + defaultConverterFactories.size();
+                    ArrayList allConverterFactories = new ArrayList(size);
+                    // Converter order is B4.c_2(0), then Moshi, then the defaults. Earlier
+                    // factories in the list are consulted first.
+                    allConverterFactories.add(new B4.c_2(0));
+                    allConverterFactories.addAll(converterFactories);
+                    allConverterFactories.addAll(defaultConverterFactories);
+                    List unmodifiableList = Collections.unmodifiableList(allConverterFactories);
+                    List unmodifiableList2 = Collections.unmodifiableList(adapterFactories);
+                    defaultAdapterFactories.size();
+                    V_2 retrofit = new V_2(0);
+                    retrofit.g = new ConcurrentHashMap();
+                    retrofit.h = httpClient;
+                    retrofit.i = baseUrl;
+                    retrofit.f = unmodifiableList;
+                    retrofit.j = unmodifiableList2;
+                    // Proxy.newProxyInstance only accepts interfaces, so a class is rejected here
+                    // with a clearer message.
+                    if (!ApiService.class.isInterface()) {
+                        throw new IllegalArgumentException("API declarations must be interfaces.");
+                    }
+                    // Breadth-first walk over ApiService and every superinterface. Any of them
+                    // with type parameters is rejected. The message also names ApiService when the
+                    // offender is a superinterface.
+                    ArrayDeque arrayDeque = new ArrayDeque(1);
+                    arrayDeque.add(ApiService.class);
+                    while (!arrayDeque.isEmpty()) {
+                        Class cls = (Class) arrayDeque.removeFirst();
+                        if (cls.getTypeParameters().length != 0) {
+                            StringBuilder stringBuilder = new StringBuilder("Type parameters are unsupported on ").append(cls.getName());
+                            if (cls != ApiService.class) {
+                                stringBuilder.append(" which is an interface of ").append(ApiService.class.getName());
+                            }
+                            throw new IllegalArgumentException(stringBuilder.toString());
+                        }
+                        Collections.addAll(arrayDeque, cls.getInterfaces());
+                    }
+                    // Every ApiService method call goes through U_2, which holds the Retrofit
+                    // configuration assembled above.
+                    Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new U_2(retrofit));
+                    O2.k_2.e(service, "create(...)");
+                    create = (ApiService) service;
+                    break;
+                }
+                case 4: {
+                    q_2 authInterceptor = (q_2) component.authInterceptorProvider.get();
+                    O2.k_2.f(authInterceptor, "authInterceptor");
+                    y4.b_2 loggingInterceptor = new y4.b_2();
+                    u_2 clientBuilder = new u_2();
+                    ArrayList interceptors = clientBuilder.c;
+                    // The auth interceptor is added before the logging interceptor. Interceptors
+                    // are applied in list order.
+                    interceptors.add(authInterceptor);
+                    interceptors.add(loggingInterceptor);
+                    create = new v_2(clientBuilder);
+                    break;
+                }
+                case 5: {
+                    SessionManager sessionManager = (SessionManager) component.sessionStoreProvider.get();
+                    O2.k_2.f(sessionManager, "sessionManager");
+                    create = new AuthInterceptor(sessionManager);
+                    break;
+                }
+                case 6: {
+                    U0_2 moshiBuilder = new U0_2(2, false);
+                    d2.a_2 adapterFactory = new d2.a_2(6);
+                    // Inserted at index 0, ahead of any factory already in the builder's list.
+                    moshiBuilder.f.add(0, adapterFactory);
+                    create = new C(moshiBuilder);
+                    break;
+                }
+                case 7:
+                    create = new AccountRepository(
+                            (ApiService) component.retrofitProvider.get(),
+                            (SessionManager) component.sessionStoreProvider.get());
+                    break;
+                case 8:
+                    create = new AssignmentRepository((ApiService) component.retrofitProvider.get());
+                    break;
+                default:
+                    throw new AssertionError(id);
+            }
+        } else {
+            // Each view model receives its repository from the component's shared providers, not a
+            // new one.
+            switch (id) {
+                case 0:
+                    create = new p2.i_2((CategoryRepository) component.repositoryProvider.get());
+                    break;
+                case 1:
+                    create = new n2.p_2((AccountRepository) component.authRepositoryProvider.get());
+                    break;
+                case 2:
+                    create = new r2.a0_2((AccountRepository) component.authRepositoryProvider.get());
+                    break;
+                case 3:
+                    create = new n2.z_2((AccountRepository) component.authRepositoryProvider.get());
+                    break;
+                case 4:
+                    AssignmentRepository assignmentRepository = (AssignmentRepository) component.assignmentRepositoryProvider.get();
+                    create = new s2.x_2(assignmentRepository);
+                    break;
+                case 5:
+                    ApiService apiService = (ApiService) component.retrofitProvider.get();
+                    Application application = Z.f_2.A(component.module.a);
+                    // A null Application fails with the same @Provides message as a null context.
+                    if (application != null) {
+                        create = new u2.o_2(apiService, application);
+                        break;
+                    }
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+        return create;
+    }
+}

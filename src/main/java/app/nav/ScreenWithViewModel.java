@@ -1,0 +1,45 @@
+package app.nav;
+
+import C2.r_2;
+
+import N2.p_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.U_2;
+
+import app.assignment.AssignmentViewModel;
+import app.resources.ResourcesScreenKt;
+
+// Route content that obtains its view model from the current ViewModelStoreOwner
+public final class ScreenWithViewModel implements p_2 {
+    public static final ScreenWithViewModel INSTANCE = new ScreenWithViewModel();
+
+    @Override
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.h_2 scope = (l.h_2) obj;
+        q1.h_2 entry = (q1.h_2) obj2;
+        J.p_2 composer = (J.p_2) obj3;
+        ((Number) obj4).intValue();
+        O2.k_2.f(scope, "$this$composable");
+        O2.k_2.f(entry, "it");
+        composer.R(1890788296);
+        U_2 owner = o1.b_2.a(composer);
+        // Without an owner no view model can be resolved, so composition stops here with an
+        // IllegalStateException.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        x2.f_2 factory = Z.l_2.u(owner, composer);
+        composer.R(1729797275);
+        // Owners that also supply default creation extras pass them on; any other owner falls back
+        // to a shared default.
+        K3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.g;
+        N_2 viewModel = Z.f_2.V(AssignmentViewModel.class, owner, factory, extras, composer);
+        // Each of the two R calls above needs one matching p(false), closed before the screen is
+        // drawn.
+        composer.p(false);
+        composer.p(false);
+        ResourcesScreenKt.ResourcesScreen((AssignmentViewModel) viewModel, composer, 0);
+        return r_2.a;
+    }
+}

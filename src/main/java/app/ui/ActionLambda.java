@@ -1,0 +1,133 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import J.H_2;
+
+import androidx.lifecycle.I_2;
+
+import c4.a0_2;
+
+import q1.F_2;
+import q1.J_2;
+
+import app.ui.settings.AccountViewModel;
+import app.ui.settings.RevokeSessionCoroutine;
+import settings.SettingsComposables;
+import settings.SettingsItemLambda;
+import app.ui.settings.ThemeSettingsContent;
+import app.checkout.CategoryViewModel;
+import app.checkout.PollCategoriesCoroutine;
+import app.assignment.AssignmentViewModel;
+import app.assignment.PollingJob;
+
+/**
+ * Each id selects one callback body; captured holds that body's single outer value, cast to
+ * whatever type the id expects.
+ */
+public final class ActionLambda implements N2.k_2 {
+    public final int id;
+    public final Object captured;
+
+    public ActionLambda(int i, Object obj) {
+        this.id = i;
+        this.captured = obj;
+    }
+
+    @Override // N2.k_2
+    public final Object w(Object obj) {
+        Object unit = C2.r_2.a;
+        Object target = this.captured;
+        switch (this.id) {
+            case 0:
+                B0.j_2 semantics = (B0.j_2) obj;
+                B0.u_2.d(semantics, (String) target);
+                B0.u_2.e(semantics, 5);
+                return unit;
+            case 1:
+                ((C1.g_2) target).p = true;
+                return unit;
+            case 2:
+                // Compares by identity, so a collection that contains itself prints a marker
+                // instead of recursing into its own string form.
+                return obj == ((D2.a_2) target) ? "(this Collection)" : String.valueOf(obj);
+            case 3:
+                Map.Entry entry = (Map.Entry) obj;
+                D2.g_2 map = (D2.g_2) target;
+                O2.k_2.f(entry, "it");
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Keys and values get the same guard, so a map holding itself renders as "(this
+                // Map)".
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+            case 4:
+                O2.k_2.f(obj, "it");
+                return ((O3.n_2) target).a();
+            case 5:
+                H_2 effectScope = (H_2) obj;
+                O2.k_2.f(effectScope, "$this$DisposableEffect");
+                CategoryViewModel categoryViewModel = (CategoryViewModel) target;
+                a0_2 job = categoryViewModel.job;
+                // A new polling coroutine starts only when job is null or job.b() is false;
+                // otherwise the existing job is kept.
+                if (job == null || !job.b()) {
+                    categoryViewModel.job = c4.v_2.q(I_2.k(categoryViewModel), null, null, new PollCategoriesCoroutine(categoryViewModel, null), 3);
+                }
+                return new S0.a_2(3, categoryViewModel);
+            case 6:
+                F_2 navOptions = (F_2) obj;
+                O2.k_2.f(navOptions, "$this$navigate");
+                int ignored = q1.y_2.s;
+                navOptions.d = ((q1.v_2) a4.k_2.c0(a4.k_2.b0(((q1.B_2) target).h(), q1.b_2.p))).k;
+                navOptions.f = false;
+                // The popUpTo settings are built on a separate object first, then copied into f
+                // and g of the options.
+                J_2 popUpTo = new J_2();
+                popUpTo.b = true;
+                navOptions.f = popUpTo.a;
+                navOptions.g = popUpTo.b;
+                navOptions.b = true;
+                navOptions.c = true;
+                return unit;
+            case 7:
+                s.f_2 listScope = (s.f_2) obj;
+                O2.k_2.f(listScope, "$this$LazyColumn");
+                List list = (List) target;
+                ThemeSettingsContent header = new ThemeSettingsContent(2, list);
+                // Rows go header first, then one row per list element, then the shared trailing
+                // item.
+                s.f_2.a(listScope, new R.a_2(290930560, header, true));
+                int size = list.size();
+                SettingsItemLambda contentType = new SettingsItemLambda(0, list);
+                L0.c_2 itemContent = new L0.c_2(1, list);
+                R.a_2 itemLambda = new R.a_2(-632812321, itemContent, true);
+                I1.g_2 interval = new I1.g_2(null, contentType, itemLambda, 28);
+                listScope.a.a(size, interval);
+                s.f_2.a(listScope, SettingsComposables.trailingItem);
+                return unit;
+            case 8:
+                String str = (String) obj;
+                O2.k_2.f(str, "id");
+                AccountViewModel accountViewModel = (AccountViewModel) target;
+                // The returned job is not kept, so repeated calls start independent revoke
+                // coroutines for the same id.
+                c4.v_2.q(I_2.k(accountViewModel), null, null, new RevokeSessionCoroutine(accountViewModel, str, null), 3);
+                return unit;
+            default:
+                H_2 disposableScope = (H_2) obj;
+                O2.k_2.f(disposableScope, "$this$DisposableEffect");
+                AssignmentViewModel assignmentViewModel = (AssignmentViewModel) target;
+                a0_2 activeJob = assignmentViewModel.activeJob;
+                // Same guard as id 5, applied to the assignment polling job.
+                if (activeJob == null || !activeJob.b()) {
+                    assignmentViewModel.activeJob = c4.v_2.q(I_2.k(assignmentViewModel), null, null, new PollingJob(assignmentViewModel, null), 3);
+                }
+                return new S0.a_2(4, assignmentViewModel);
+        }
+    }
+}

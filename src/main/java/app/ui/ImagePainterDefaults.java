@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ImagePainterDefaults {
+    public static final long zeroConstraints = a.a_2.t(0, 0, 0, 0);
+    public static final K1.e_2 defaultResolver;
+
+    static {
+        K1.g_2 ignored = K1.g_2.c;
+        defaultResolver = new K1.e_2();
+    }
+
+    /**
+     * A non-null loader is returned unchanged; only a null one leads to building a loader from the
+     * current Context and remembering it.
+     */
+    public static final J1.i_2 rememberLoader(J1.i_2 loader, J.p_2 composer) {
+        composer.R(1087186730);
+        if (loader != null) {
+            composer.p(false);
+            return loader;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.R(-1245195153);
+        boolean changed = composer.f(context) | composer.f(loader);
+        Object remembered = composer.G();
+        // Rebuilds when the Context changes or nothing has been remembered yet.
+        if (changed || remembered == J.l_2.a) {
+            J1.h_2 builder = new J1.h_2(context);
+            builder.c = loader;
+            remembered = builder.a();
+            composer.a0(remembered);
+        }
+        J1.i_2 result = (J1.i_2) remembered;
+        // Two group ends match the two R calls; the early return closes only its one.
+        composer.p(false);
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * The loading state, carrying an optional placeholder painter.
+ */
+public final class LoadingState extends AsyncImageState {
+    public final h0.b_2 painter;
+
+    public LoadingState(h0.b_2 painter) {
+        this.painter = painter;
+    }
+
+    @Override // app.ui.AsyncImageState
+    public final h0.b_2 painter() {
+        return this.painter;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingState)) {
+            return false;
+        }
+        LoadingState loadingState = (LoadingState) obj;
+        return O2.k_2.a(this.painter, loadingState.painter);
+    }
+
+    public final int hashCode() {
+        h0.b_2 currentPainter = this.painter;
+        // A null painter hashes to 0, so a LoadingState without a painter always has hash 0.
+        return currentPainter == null ? 0 : currentPainter.hashCode();
+    }
+
+    public final String toString() {
+        return "Loading(painter=" + this.painter + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * A successful load; both the painter and the result feed equals and hashCode.
+ */
+public final class SuccessState extends AsyncImageState {
+    public final h0.b_2 painter;
+    public final J1.o_2 result;
+
+    public SuccessState(h0.b_2 painter, J1.o_2 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override // app.ui.AsyncImageState
+    public final h0.b_2 painter() {
+        return this.painter;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) obj;
+        if (!O2.k_2.a(this.painter, successState.painter) || !O2.k_2.a(this.result, successState.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the same mix as ErrorState, but dereferences painter directly, so painter must be
+        // non-null here; for example, 3 and 4 give 97.
+        return this.result.hashCode() + (this.painter.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Success(painter=" + this.painter + ", result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.settings;
+
+import J.l0_2;
+
+import app.checkout.ActionCallback;
+import app.ui.components.ListCardComponents;
+
+/**
+ * kind 0 fills one list card. Any other kind draws the section header, then a box holding a
+ * ListCardGroup whose content is a new kind 0 instance with the same view model and state.
+ */
+public final class DeviceSessionsContent implements N2.o_2 {
+    public final int kind;
+    public final AccountViewModel viewModel;
+    public final J.a0_2 sessionsState;
+
+    public DeviceSessionsContent(AccountViewModel accountViewModel, J.a0_2 sessionsState, int kind) {
+        this.kind = kind;
+        this.viewModel = accountViewModel;
+        this.sessionsState = sessionsState;
+    }
+
+    @Override
+    public final Object t(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                r.x_2 ListCardGroup = (r.x_2) scopeArg;
+                J.p_2 icon = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                O2.k_2.f(ListCardGroup, "$this$ListCardGroup");
+                // Skipped only when changed & 17 equals 16 and x() is true. For example, 16 can
+                // skip, while 17 or 0 always renders.
+                if ((changed & 17) == 16 && icon.x()) {
+                    icon.L();
+                } else {
+                    R.a_2 icon2 = Styles.devicesIcon;
+                    icon.Q(1593220359);
+                    AccountViewModel accountViewModel = this.viewModel;
+                    // Only the view model is checked, so a different sessionsState object alone
+                    // keeps the old onClick.
+                    boolean changed2 = icon.h(accountViewModel);
+                    Object onClick = icon.G();
+                    if (changed2 || onClick == J.l_2.a) {
+                        onClick = new ActionCallback(accountViewModel, 6, this.sessionsState);
+                        icon.a0(onClick);
+                    }
+                    icon.p(false);
+                    ListCardComponents.ListCardItem("Appareils connectés", "Gérer les sessions actives", icon2, null, false, (N2.a_2) onClick, icon, 25014, 8);
+                }
+                return C2.r_2.a;
+            default:
+                s.c_2 item = (s.c_2) scopeArg;
+                J.p_2 icon3 = (J.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                O2.k_2.f(item, "$this$item");
+                if ((changed3 & 17) == 16 && icon3.x()) {
+                    icon3.L();
+                } else {
+                    ListCardComponents.SectionHeader("Vos appareils", icon3, 6);
+                    V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(V.l_2.a, 16, 0.0f, 2);
+                    s0.H_2 boxMeasurePolicy = r.q_2.e(V.b_2.f, false);
+                    int compositeKey = icon3.P;
+                    l0_2 localMap = icon3.m();
+                    V.o_2 materializedModifier = V.a_2.d(icon3, cardModifier);
+                    u0.j_2.e.getClass();
+                    u0.n_2 nodeFactory = u0.i_2.b;
+                    // This U() is closed by the p(true) after the group. Node creation and key
+                    // handling follow the same steps as the other settings rows.
+                    icon3.U();
+                    if (icon3.O) {
+                        icon3.l(nodeFactory);
+                    } else {
+                        icon3.d0();
+                    }
+                    J.d_2.R(icon3, u0.i_2.e, boxMeasurePolicy);
+                    J.d_2.R(icon3, u0.i_2.d, localMap);
+                    u0.h_2 setCompositeKey = u0.i_2.f;
+                    if (icon3.O || !O2.k_2.a(icon3.G(), compositeKey)) {
+                        l.a_2.j(compositeKey, icon3, compositeKey, setCompositeKey);
+                    }
+                    J.d_2.R(icon3, u0.i_2.c, materializedModifier);
+                    ListCardComponents.ListCardGroup(null, R.f_2.b(-1405906300, new DeviceSessionsContent(this.viewModel, this.sessionsState, 0), icon3), icon3, 48);
+                    icon3.p(true);
+                }
+                return C2.r_2.a;
+        }
+    }
+}

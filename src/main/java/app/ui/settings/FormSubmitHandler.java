@@ -1,0 +1,51 @@
+package app.ui.settings;
+
+/**
+ * kind 0 submits name, email and phone. Any other kind submits the current, new and confirm
+ * passwords.
+ */
+public final class FormSubmitHandler implements N2.o_2 {
+    public final int kind;
+    public final AccountViewModel viewModel;
+
+    public FormSubmitHandler(AccountViewModel accountViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = accountViewModel;
+    }
+
+    @Override
+    public final Object t(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0:
+                String name = (String) first;
+                String email = (String) second;
+                String phone = (String) third;
+                O2.k_2.f(name, "name");
+                O2.k_2.f(email, "email");
+                O2.k_2.f(phone, "phone");
+                AccountViewModel profileViewModel = this.viewModel;
+                c4.v_2.q(androidx.lifecycle.I_2.k(profileViewModel), null, null, new UpdateProfileCoroutine(profileViewModel, name, email, phone, null), 3);
+                return C2.r_2.a;
+            default:
+                String currentPassword = (String) first;
+                String newPassword = (String) second;
+                String confirmPassword = (String) third;
+                O2.k_2.f(currentPassword, "current");
+                O2.k_2.f(newPassword, "new");
+                O2.k_2.f(confirmPassword, "confirm");
+                AccountViewModel passwordViewModel = this.viewModel;
+                // String.equals is exact and case-sensitive. On a mismatch the error goes to
+                // mutableUiState and no ChangePasswordCoroutine is created. Two empty new
+                // passwords match and go through.
+                if (!newPassword.equals(confirmPassword)) {
+                    ErrorState error = new ErrorState("Les mots de passe ne correspondent pas");
+                    f4.N_2 uiStateFlow = passwordViewModel.mutableUiState;
+                    uiStateFlow.getClass();
+                    uiStateFlow.j(null, error);
+                    return C2.r_2.a;
+                }
+                c4.v_2.q(androidx.lifecycle.I_2.k(passwordViewModel), null, null, new ChangePasswordCoroutine(passwordViewModel, currentPassword, newPassword, confirmPassword, null), 3);
+                return C2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.settings
+
+suspend fun AccountViewModel.loadSessions(viewModel: AccountViewModel) {
+    viewModel.mutableUiState.value = IdleState
+    // Sessions are replaced only on success, so a failure keeps the previous list.
+    val result = viewModel.authRepository.getSessions()
+    result.fold(
+        onSuccess = { sessions ->
+            viewModel.mutableSessions.value = sessions
+            viewModel.mutableUiState.value = LoadingState
+        },
+        onFailure = { error ->
+            viewModel.mutableUiState.value = ErrorState(error.message ?: "Erreur")
+        }
+    )
+}

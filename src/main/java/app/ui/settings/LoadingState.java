@@ -1,0 +1,8 @@
+package app.ui.settings;
+
+/**
+ * Loading marker with no fields, exposed as one shared INSTANCE.
+ */
+public final class LoadingState extends ThemeState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

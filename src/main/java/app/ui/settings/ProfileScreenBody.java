@@ -1,0 +1,205 @@
+package app.ui.settings;
+
+import G.a1_2;
+
+import app.action.ViewModelAction;
+import app.callback.ViewModelCallback;
+import app.checkout.ClaimScreenContent;
+import app.checkout.StateDismissAction;
+import app.ui.components.SettingsDialogs;
+
+import com.brisara.app.data.remote.model.response.UserDto;
+
+import java.util.List;
+
+/**
+ * Draws the settings list inside the padding, then each dialog whose flag is true, in this order:
+ * profile, password, devices, preferences, footer.
+ */
+public final class ProfileScreenBody implements N2.o_2 {
+    public final J.a0_2 userState;
+    public final AccountViewModel viewModel;
+    public final N2.a_2 onSignOut;
+    public final J.a0_2 showProfile;
+    public final J.a0_2 showPassword;
+    public final J.a0_2 showFooter;
+    public final J.a0_2 showDevices;
+    public final J.a0_2 showPreferences;
+    public final J.a0_2 uiState;
+    public final J.a0_2 devicesState;
+
+    public ProfileScreenBody(J.a0_2 userState, AccountViewModel accountViewModel, N2.a_2 onSignOut, J.a0_2 showProfile, J.a0_2 showPassword, J.a0_2 showFooter, J.a0_2 showDevices, J.a0_2 showPreferences, J.a0_2 uiState, J.a0_2 devicesState) {
+        this.userState = userState;
+        this.viewModel = accountViewModel;
+        this.onSignOut = onSignOut;
+        this.showProfile = showProfile;
+        this.showPassword = showPassword;
+        this.showFooter = showFooter;
+        this.showDevices = showDevices;
+        this.showPreferences = showPreferences;
+        this.uiState = uiState;
+        this.devicesState = devicesState;
+    }
+
+    @Override
+    public final Object t(Object paddingArg, Object composerArg, Object changedArg) {
+        r.N_2 padding = (r.N_2) paddingArg;
+        J.p_2 icon = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        O2.k_2.f(padding, "padding");
+        // If bits 1 and 2 of changed are both unset, 4 is added when f(padding) is true, else 2.
+        // Content is skipped only when the result & 19 equals 18 and x() is true. For example,
+        // changed 16 with f false gives 18 and can skip; with f true it gives 20 and renders.
+        if ((((changed & 6) == 0 ? changed | (icon.f(padding) ? 4 : 2) : changed) & 19) == 18 && icon.x()) {
+            icon.L();
+        } else {
+            V.o_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
+            r.O_2 scrollPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 80, 7);
+            icon.Q(-25797517);
+            J.a0_2 user = this.userState;
+            // List content is rebuilt only when userState or the view model changes. The show
+            // flags are passed as states, so toggling them needs no rebuild.
+            boolean changedState = icon.f(user) | icon.h(this.viewModel);
+            Object listContent = icon.G();
+            if (changedState || listContent == J.l_2.a) {
+                AccountViewModel accountViewModel = this.viewModel;
+                J.a0_2 footerFlag = this.showFooter;
+                J.a0_2 profileFlag = this.showProfile;
+                J.a0_2 passwordFlag = this.showPassword;
+                J.a0_2 devicesFlag = this.showDevices;
+                J.a0_2 preferencesFlag = this.showPreferences;
+                listContent = new SettingsListContent(this.userState, profileFlag, passwordFlag, footerFlag, accountViewModel, devicesFlag, preferencesFlag);
+                icon.a0(listContent);
+            }
+            icon.p(false);
+            N2.k_2 onDeviceChange = (N2.k_2) listContent;
+            Z.l_2.c(listModifier, null, scrollPadding, false, null, null, null, false, onDeviceChange, icon, 384, 250);
+            // This Q and the p(false) after the if run whether or not the dialog shows, so keep
+            // both outside the condition. The password, devices and preferences blocks follow the
+            // same rule; the footer block has no outer pair.
+            icon.Q(-25674861);
+            J.a0_2 profileVisible = this.showProfile;
+            if (((Boolean) profileVisible.getValue()).booleanValue()) {
+                UserDto userDto = (UserDto) user.getValue();
+                // A null user or a null field yields an empty string, so the dialog never receives
+                // null.
+                String name = (userDto == null || (name = userDto.getName()) == null) ? "" : name;
+                UserDto userDto2 = (UserDto) user.getValue();
+                String email = (userDto2 == null || (email = userDto2.getEmail()) == null) ? "" : email;
+                UserDto userDto3 = (UserDto) user.getValue();
+                String phone = (userDto3 == null || (phone = userDto3.getPhone()) == null) ? "" : phone;
+                icon.Q(-25667852);
+                Object profileDismiss = icon.G();
+                if (profileDismiss == J.l_2.a) {
+                    // Dismiss actions are made once and hold the flag state itself, so they stay
+                    // valid across passes.
+                    profileDismiss = new StateDismissAction(9, profileVisible);
+                    icon.a0(profileDismiss);
+                }
+                N2.a_2 composeFunction = (N2.a_2) profileDismiss;
+                icon.p(false);
+                icon.Q(-25666020);
+                AccountViewModel accountViewModel2 = this.viewModel;
+                boolean changedState2 = icon.h(accountViewModel2);
+                Object profileSubmit = icon.G();
+                if (changedState2 || profileSubmit == J.l_2.a) {
+                    profileSubmit = new FormSubmitHandler(accountViewModel2, 0);
+                    icon.a0(profileSubmit);
+                }
+                icon.p(false);
+                // The last flag is true only while uiState is an IdleState. Any other state,
+                // including an ErrorState, makes it false.
+                SettingsDialogs.EditProfileDialog(name, email, phone, composeFunction, (N2.o_2) profileSubmit, ((AccountUiState) this.uiState.getValue()) instanceof IdleState, icon, 3072);
+            }
+            icon.p(false);
+            icon.Q(-25660471);
+            J.a0_2 passwordVisible = this.showPassword;
+            if (((Boolean) passwordVisible.getValue()).booleanValue()) {
+                icon.Q(-25657995);
+                Object passwordDismiss = icon.G();
+                if (passwordDismiss == J.l_2.a) {
+                    passwordDismiss = new StateDismissAction(10, passwordVisible);
+                    icon.a0(passwordDismiss);
+                }
+                N2.a_2 composeFunction2 = (N2.a_2) passwordDismiss;
+                icon.p(false);
+                icon.Q(-25656125);
+                AccountViewModel accountViewModel3 = this.viewModel;
+                boolean changedState3 = icon.h(accountViewModel3);
+                Object passwordSubmit = icon.G();
+                if (changedState3 || passwordSubmit == J.l_2.a) {
+                    passwordSubmit = new FormSubmitHandler(accountViewModel3, 1);
+                    icon.a0(passwordSubmit);
+                }
+                icon.p(false);
+                SettingsDialogs.ChangePasswordDialog(composeFunction2, (N2.o_2) passwordSubmit, ((AccountUiState) this.uiState.getValue()) instanceof IdleState, icon, 6);
+            }
+            icon.p(false);
+            icon.Q(-25650363);
+            J.a0_2 devicesVisible = this.showDevices;
+            if (((Boolean) devicesVisible.getValue()).booleanValue()) {
+                List devices = (List) this.devicesState.getValue();
+                icon.Q(-25646827);
+                Object devicesDismiss = icon.G();
+                if (devicesDismiss == J.l_2.a) {
+                    devicesDismiss = new StateDismissAction(11, devicesVisible);
+                    icon.a0(devicesDismiss);
+                }
+                N2.a_2 composeFunction3 = (N2.a_2) devicesDismiss;
+                icon.p(false);
+                icon.Q(-25644932);
+                AccountViewModel accountViewModel4 = this.viewModel;
+                boolean changedState4 = icon.h(accountViewModel4);
+                Object deviceAction = icon.G();
+                if (changedState4 || deviceAction == J.l_2.a) {
+                    deviceAction = new ViewModelAction(8, accountViewModel4);
+                    icon.a0(deviceAction);
+                }
+                icon.p(false);
+                SettingsDialogs.DevicesDialog(devices, composeFunction3, (N2.k_2) deviceAction, ((AccountUiState) this.uiState.getValue()) instanceof IdleState, icon, 48);
+            }
+            icon.p(false);
+            icon.Q(-25640319);
+            J.a0_2 preferencesVisible = this.showPreferences;
+            if (((Boolean) preferencesVisible.getValue()).booleanValue()) {
+                icon.Q(-25637702);
+                Object preferencesDismiss = icon.G();
+                if (preferencesDismiss == J.l_2.a) {
+                    preferencesDismiss = new StateDismissAction(12, preferencesVisible);
+                    icon.a0(preferencesDismiss);
+                }
+                N2.a_2 composeFunction4 = (N2.a_2) preferencesDismiss;
+                icon.p(false);
+                icon.Q(-25635539);
+                AccountViewModel accountViewModel5 = this.viewModel;
+                // The preference callback is rebuilt when either the view model or onSignOut
+                // changes.
+                boolean changedState5 = icon.h(accountViewModel5) | icon.f(this.onSignOut);
+                Object preferenceAction = icon.G();
+                if (changedState5 || preferenceAction == J.l_2.a) {
+                    preferenceAction = new ViewModelCallback(accountViewModel5, 5, this.onSignOut);
+                    icon.a0(preferenceAction);
+                }
+                N2.k_2 onPreferenceChange = (N2.k_2) preferenceAction;
+                icon.p(false);
+                SettingsDialogs.PreferencesDialog(composeFunction4, onPreferenceChange, ((AccountUiState) this.uiState.getValue()) instanceof IdleState, icon, 6);
+            }
+            icon.p(false);
+            J.a0_2 footerVisible = this.showFooter;
+            if (((Boolean) footerVisible.getValue()).booleanValue()) {
+                long containerColor = c0.L_2.d(4280032286L);
+                long contentColor = c0.u_2.e;
+                icon.Q(-25625962);
+                Object footerDismiss = icon.G();
+                if (footerDismiss == J.l_2.a) {
+                    footerDismiss = new StateDismissAction(13, footerVisible);
+                    icon.a0(footerDismiss);
+                }
+                N2.a_2 composeFunction5 = (N2.a_2) footerDismiss;
+                icon.p(false);
+                a1_2.a(composeFunction5, R.f_2.b(-332944630, new ClaimScreenContent(2, footerVisible), icon), null, null, null, Styles.dialogTitle, Styles.dialogText, null, containerColor, 0L, contentColor, contentColor, 0.0f, null, icon, 102432822, 54, 12956);
+            }
+        }
+        return C2.r_2.a;
+    }
+}

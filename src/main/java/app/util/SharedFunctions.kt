@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.BackEventCompat
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.activity.compose.PredictiveBackHandlerCallback
+import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -36,13 +36,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.overscroll
-import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -115,10 +114,13 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.get
 import app.checkout.CategoryViewModel
 import app.checkout.ShowcaseService
+import app.checkout.AccountsScreenContent
 import app.nav.AccountsNavItem
 import app.nav.InventoryNavItem
+import app.nav.ListCardContent
 import app.nav.MenuNavItem
 import app.nav.NavItem
+import app.ui.components.Slot
 import coil.compose.AsyncImage
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.brisara.app.R
@@ -145,29 +147,25 @@ import kotlin.reflect.jvm.internal.impl.load.java.ClassicBuiltinSpecialPropertie
 import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
-import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
-import kotlin.reflect.jvm.internal.impl.load.kotlin.computeJvmSignature
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.getExtensionOrNull
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
-import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.wrapWithCapturingSubstitution
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.firstOverridden
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameSafe
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.propertyIfAccessor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.Variance
-import kotlin.reflect.jvm.internal.impl.types.checker.SubtypePathNode
-import kotlin.reflect.jvm.internal.impl.types.checker.debugInfo
-import kotlin.reflect.jvm.internal.impl.types.typesApproximation.approximateCapturedTypes
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
@@ -201,6 +199,12 @@ public fun Size.getCenter(): Offset {
   return Offset(width / 2f, height / 2f)
 }
 
+// kotlin-reflect's internal classes carry no Kotlin metadata: their companions are Java static fields,
+// which Kotlin would read as the nested classes of the same name.
+private val specialSignatures =
+    SpecialGenericSignatures::class.java.getField("Companion").get(null) as SpecialGenericSignatures.Companion
+private val memberSignatures = MemberSignature::class.java.getField("Companion").get(null) as MemberSignature.Companion
+
 /**
  * Returns the JVM name of a builtin member that is mapped to a different name on the JVM, or null
  * for anything else.
@@ -208,22 +212,22 @@ public fun Size.getCenter(): Offset {
 public fun lookupJvmName(property: CallableMemberDescriptor): String? {
     val descriptor = (if (KotlinBuiltIns.isBuiltIn(property)) property.findMappedDescriptor() else null) ?: return null
 
-    when (val unwrapped = descriptor.propertyIfAccessor) {
+    when (val unwrapped = DescriptorUtilsKt.getPropertyIfAccessor(descriptor)) {
         is PropertyDescriptor -> {
             // Result unused
             KotlinBuiltIns.isBuiltIn(unwrapped)
-            val root = unwrapped.propertyIfAccessor.firstOverridden {
-                with(ClassicBuiltinSpecialProperties) { it.hasBuiltinSpecialPropertyFqName() }
+            val root = DescriptorUtilsKt.firstOverridden(DescriptorUtilsKt.getPropertyIfAccessor(unwrapped), false) {
+                ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(it)
             } ?: return null
 
             // Looks up the getter name by the fully qualified name of the topmost overridden
             // special property.
-            return BuiltinSpecialProperties.PROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP[root.fqNameSafe]?.asString()
+            return BuiltinSpecialProperties.INSTANCE.getPROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP()[DescriptorUtilsKt.getFqNameSafe(root)]?.asString()
         }
         is SimpleFunctionDescriptor -> {
-            val internalName = unwrapped.computeJvmSignature() ?: return null
+            val internalName = MethodSignatureMappingKt.computeJvmSignature(unwrapped) ?: return null
 
-            return SpecialGenericSignatures.SIGNATURE_TO_JVM_REPRESENTATION_NAME[internalName]?.asString()
+            return specialSignatures.getSIGNATURE_TO_JVM_REPRESENTATION_NAME()[internalName]?.asString()
         }
         else -> return null
     }
@@ -248,17 +252,17 @@ public fun MultiParagraph.findItemIndexAt(position: Offset, viewConfiguration: V
  * A cheap short-name check rejects most members before their override hierarchy is walked.
  */
 public fun CallableMemberDescriptor.findMappedDescriptor(): CallableMemberDescriptor? {
-    if (name !in SpecialGenericSignatures.ORIGINAL_SHORT_NAMES &&
-        propertyIfAccessor.name !in BuiltinSpecialProperties.SPECIAL_SHORT_NAMES
+    if (name !in specialSignatures.getORIGINAL_SHORT_NAMES() &&
+        DescriptorUtilsKt.getPropertyIfAccessor(this).name !in BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES()
     ) {
         return null
     }
     return when (this) {
-        is PropertyDescriptor, is PropertyAccessorDescriptor -> firstOverridden {
-            with(ClassicBuiltinSpecialProperties) { it.hasBuiltinSpecialPropertyFqName() }
+        is PropertyDescriptor, is PropertyAccessorDescriptor -> DescriptorUtilsKt.firstOverridden(this, false) {
+            ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(it)
         }
-        is SimpleFunctionDescriptor -> firstOverridden {
-            it is SimpleFunctionDescriptor && BuiltinMethodsWithDifferentJvmName.isBuiltinFunctionWithDifferentNameInJvm(it)
+        is SimpleFunctionDescriptor -> DescriptorUtilsKt.firstOverridden(this, false) {
+            it is SimpleFunctionDescriptor && BuiltinMethodsWithDifferentJvmName.INSTANCE.isBuiltinFunctionWithDifferentNameInJvm(it)
         }
         else -> null
     }
@@ -272,8 +276,8 @@ public fun CallableMemberDescriptor.findMappedOrNullable(): CallableMemberDescri
     val existing = findMappedDescriptor()
     return when {
         existing != null -> existing
-        BuiltinMethodsWithSpecialGenericSignature.sameAsBuiltinMethodWithErasedValueParameters(name) ->
-            firstOverridden { KotlinBuiltIns.isBuiltIn(it) }
+        BuiltinMethodsWithSpecialGenericSignature.INSTANCE.getSameAsBuiltinMethodWithErasedValueParameters(name) ->
+            DescriptorUtilsKt.firstOverridden(this, false) { KotlinBuiltIns.isBuiltIn(it) }
         else -> null
     }
 }
@@ -291,11 +295,11 @@ public fun getJvmPropertySignature(
     forceDecodeDesc: Boolean = false,
     forceForceApplyName: Boolean = true
 ): MemberSignature? {
-    val jvmExtension = proto.getExtensionOrNull(JvmProtoBuf.propertySignature) ?: return null
+    val jvmExtension = ProtoBufUtilKt.getExtensionOrNull(proto, JvmProtoBuf.propertySignature) ?: return null
 
     if (forceConstructViaOj) {
-        val descriptor = JvmProtoBufUtil.getJvmFieldSignature(proto, nameResolver, typeTable, forceForceApplyName) ?: return null
-        return MemberSignature.fromJvmMemberSignature(descriptor)
+        val descriptor = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto, nameResolver, typeTable, forceForceApplyName) ?: return null
+        return memberSignatures.fromJvmMemberSignature(descriptor)
     }
 
     val useSyntheticMethod = forceDecodeDesc && jvmExtension.hasSyntheticMethod()
@@ -306,7 +310,7 @@ public fun getJvmPropertySignature(
     val desc = nameResolver.getString(nameWithType.desc)
 
     // The signature is name followed by descriptor, for example "x" and "()V" give "x()V".
-    return MemberSignature(name + desc)
+    return memberSignatures.fromMethodNameAndDesc(name, desc)
 }
 
 /**
@@ -322,6 +326,12 @@ public inline fun packFloats(val1: Float, val2: Float): Long {
     // be overwritten with ones.
     return (v1 shl 32) or (v2 and 0xFFFFFFFF)
 }
+
+/**
+ * What the text-range helpers below read of a text field's state (foundation's own state class is
+ * internal): its last layout and the field's layout coordinates.
+ */
+public class LegacyTextFieldState(public val layoutResult: State<TextLayoutResult>?, public val layoutCoordinates: LayoutCoordinates?)
 
 /**
  * Gets the text range from the start of the first rectangle's range to the end of the second one's.
@@ -373,8 +383,8 @@ public fun ClassDescriptor.isSpecialSubclassOf(special: CallableDescriptor): Boo
     while (superClass != null) {
         if (superClass !is JavaClassDescriptor) {
             // Breadth-first search for the supertype with the special member's class constructor
-            val queue = ArrayDeque<SubtypePathNode>()
-            queue.add(SubtypePathNode(superClass.defaultType, null))
+            val queue = ArrayDeque<PathNode>()
+            queue.add(PathNode(superClass.defaultType, null))
 
             val targetConstructor = objectClassDescriptor.constructor
 
@@ -389,7 +399,7 @@ public fun ClassDescriptor.isSpecialSubclassOf(special: CallableDescriptor): Boo
                 val currentTypeConstructor = currentParent.constructor
                 if (currentTypeConstructor != targetConstructor) {
                     for (superType in currentTypeConstructor.supertypes) {
-                        queue.add(SubtypePathNode(superType, current))
+                        queue.add(PathNode(superType, current))
                     }
                     continue
                 }
@@ -407,8 +417,8 @@ public fun ClassDescriptor.isSpecialSubclassOf(special: CallableDescriptor): Boo
                     // bound, so the substituted type stays expressible.
                     currentParent = if (parentArguments.any { it.projectionKind != Variance.INVARIANT }) {
                         val substitution = TypeConstructorSubstitution.create(parent.constructor, parentArguments)
-                        approximateCapturedTypes(
-                            TypeSubstitutor.create(substitution.wrapWithCapturingSubstitution())
+                        CapturedTypeApproximationKt.approximateCapturedTypes(
+                            TypeSubstitutor.create(CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true))
                                 .safeSubstitute(currentParent, Variance.INVARIANT)
                         ).upper
                     } else {
@@ -442,6 +452,14 @@ public fun ClassDescriptor.isSpecialSubclassOf(special: CallableDescriptor): Boo
 
   return false
 }
+
+// kotlin-reflect's own path node and debugInfo are not public: the same in this file.
+private class PathNode(val type: KotlinType, val previous: PathNode?)
+
+private fun TypeConstructor.debugInfo(): String =
+    "type: $this\nhashCode: ${hashCode()}\njavaClass: ${javaClass.canonicalName}\n" +
+        generateSequence(declarationDescriptor as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor?) { it.containingDeclaration }
+            .joinToString("\n") { "fqName: ${DescriptorUtils.getFqName(it)}\njavaClass: ${it.javaClass.canonicalName}" }
 
 public inline fun isPunctuation(codePoint: Int): Boolean =
     when (Character.getType(codePoint)) {
@@ -595,7 +613,8 @@ public fun parseHeaders(headers: Headers): CacheControl {
     headerValue = null
   }
 
-  return CacheControl(
+  // The constructor is private in OkHttp: called through reflection with the same arguments.
+  return CacheControl::class.java.declaredConstructors.first { it.parameterCount == 13 }.also { it.isAccessible = true }.newInstance(
     noCache,
     noStore,
     maxAgeSeconds,
@@ -608,7 +627,7 @@ public fun parseHeaders(headers: Headers): CacheControl {
     onlyIfCached,
     noTransform,
     immutable,
-    headerValue)
+    headerValue) as CacheControl
 }
 
 /**
@@ -682,11 +701,9 @@ public fun MappedByteBuffer.readMetadataBlock(): MetadataList {
       // the vtable starts at 1004.
       val count = originalByteBuffer.getInt(originalByteBuffer.position())
       val root = originalByteBuffer.position() + count
-      metadataList.bb = originalByteBuffer
-      metadataList.bb_pos = root
-      metadataList.vtable_start = root - originalByteBuffer.getInt(root)
-      // The first short of a vtable holds the vtable's own size in bytes.
-      metadataList.vtable_size = metadataList.bb.getShort(metadataList.vtable_start).toInt()
+      // Sets the table's buffer and root; the vtable starts at root minus the int stored there, and its
+      // first short holds the vtable's own size in bytes.
+      metadataList.__assign(root, originalByteBuffer)
       return metadataList
     }
   }
@@ -708,7 +725,7 @@ public fun Modifier.makeScrollable(
   flingBehavior: FlingBehavior?,
   interactionSource: MutableInteractionSource?
 ): Modifier {
-  val overscrollEffect = rememberOverscrollEffect()
+  val overscrollEffect = ScrollableDefaults.overscrollEffect()
 
   return this
     .clipScrollableContainer(orientation)
@@ -1003,57 +1020,14 @@ public fun ItemEffectHost(
     pinnedItemList: LazyLayoutPinnedItemList,
     content: @Composable () -> Unit
 ) {
-    // A new pinnable item is made when the key or pinned list changes, so pins never carry over to
-    // a different item.
-    val effectState = remember(key, pinnedItemList) { LazyLayoutPinnableItem(key, pinnedItemList) }
-
-    // The index is refreshed on every composition because items can move while their key stays the
-    // same.
-    effectState.index = index
-    // Re-pins in the new parent container when it changes while this item is pinned
-    effectState.parentPinnableContainer = LocalPinnableContainer.current
-
-    DisposableEffect(effectState) {
-        // Releases any pins held by this item when it leaves composition.
-        onDispose { effectState.onDisposed() }
-    }
-
-    // Children that pin themselves pin through this item.
-    CompositionLocalProvider(LocalPinnableContainer provides effectState, content = content)
+    // The library's pinnable item class is private: its public composable does this job.
+    LazyLayoutPinnableItem(key, index, pinnedItemList, content)
 }
 
 @Composable
 public fun BackHandler(enabled: Boolean, onBack: suspend (progress: Flow<BackEventCompat>) -> Unit) {
-  val currentOnBack by rememberUpdatedState(onBack)
-  val onBackScope = rememberCoroutineScope()
-  // The callback is created once so its registration survives recomposition. The fields refreshed
-  // below keep it calling the latest onBack.
-  val backCallback = remember {
-    PredictiveBackHandlerCallback(enabled).apply {
-      this.onBackScope = onBackScope
-      this.currentOnBack = currentOnBack
-    }
-  }
-  // Keep the same callback, but refresh its handler and scope on recomposition
-  remember(currentOnBack, onBackScope) {
-    backCallback.currentOnBack = currentOnBack
-    backCallback.onBackScope = onBackScope
-  }
-  // Enablement is pushed to the same callback, so toggling does not re-register it.
-  LaunchedEffect(enabled) {
-    backCallback.isEnabled = enabled
-  }
-  val backDispatcher = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
-    "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
-  }.onBackPressedDispatcher
-  val lifecycleOwner = LocalLifecycleOwner.current
-  DisposableEffect(lifecycleOwner, backDispatcher) {
-    // Registered against the lifecycle owner, the callback only takes part while that lifecycle is
-    // at least started. It is removed when the owner or dispatcher changes or this leaves
-    // composition.
-    backDispatcher.addCallback(lifecycleOwner, backCallback)
-    onDispose { backCallback.remove() }
-  }
+  // The library's callback class is private: its public composable registers the same callback.
+  PredictiveBackHandler(enabled, onBack)
 }
 
 @Composable
@@ -1209,12 +1183,13 @@ public fun PlansSection() {
 @Composable
 public fun MainNavigationScreen(isLoggedIn: Boolean, onExit: () -> Unit) {
   val navController = rememberNavController()
+  val routeController = remember(navController) { q1.B_2(navController) }
   val navBackStackEntry by navController.currentBackStackEntryAsState()
   val currentRoute = navBackStackEntry?.destination?.route
-  val items = listOf<NavItem>(AccountsNavItem, InventoryNavItem, MenuNavItem)
+  val items = listOf<NavItem>(AccountsNavItem.accounts, InventoryNavItem.inventory, MenuNavItem.menu)
   // The bottom bar appears only on the three tab routes.
   val showBottomBar = items.map { it.route }.contains(currentRoute)
-  val startDestination = if (isLoggedIn) AccountsNavItem.route else "login"
+  val startDestination = if (isLoggedIn) AccountsNavItem.accounts.route else "login"
 
   // The blurred circles are drawn before the Scaffold so they sit behind it. The Scaffold's
   // transparent container keeps them visible.
@@ -1241,28 +1216,12 @@ public fun MainNavigationScreen(isLoggedIn: Boolean, onExit: () -> Unit) {
         .background(Color(0xFF00E5FF).copy(alpha = 0.1f), CircleShape)
     )
     Scaffold(
-      bottomBar = {
-        if (showBottomBar) {
-          NavigationBar {
-            items.forEach { item ->
-              NavigationBarItem(
-                selected = currentRoute == item.route,
-                onClick = { navController.navigate(item.route) },
-                icon = {}
-              )
-            }
-          }
-        }
-      },
+      // The floating bottom bar of app/nav; the NavHost (start "update_check", the graph of
+      // app/nav/NavGraphContent, which hands the start route to update_check).
+      bottomBar = { Slot(ListCardContent(showBottomBar, items, currentRoute, routeController)) },
       containerColor = Color.Transparent
     ) { padding ->
-      NavHost(
-        navController = navController,
-        startDestination = startDestination,
-        modifier = Modifier.padding(padding)
-      ) {
-        addBuilderNode(startDestination) { }
-      }
+      Slot(padding, AccountsScreenContent(routeController, startDestination, onExit, 2))
     }
   }
 }
@@ -1331,7 +1290,7 @@ public fun mapPrimitiveName(possiblyPrimitiveType: Any, sizeCheck: Boolean): Any
     val primitiveType = type.jvmPrimitiveType
     if (primitiveType != null) {
       val internalName = JvmClassName.byFqNameWithoutInnerClasses(primitiveType.wrapperFqName).internalName
-      return JvmTypeFactoryImpl.createObjectType(internalName)
+      return JvmType.Object(internalName)
     }
   }
   return type

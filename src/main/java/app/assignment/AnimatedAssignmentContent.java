@@ -15,7 +15,7 @@ import com.brisara.app.data.remote.model.response.AssignmentDto;
 
 import app.auth.CredentialsAction;
 import app.auth.SettingsContentLambda;
-import app.checkout.PaymentMethodSelectionAction;
+import app.checkout.StateDismissAction;
 
 import r.O_2;
 import r.T_2;
@@ -30,13 +30,13 @@ public final class AnimatedAssignmentContent implements N2.o_2 {
 
     public final AssignmentDto assignment;
     public final Context context;
-    public final h4.c_2 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final a0_2 visibleState;
     public final a0_2 loadingState;
 
     public AnimatedAssignmentContent(AssignmentDto assignment,
                              Context context,
-                             h4.c_2 callback,
+                             kotlinx.coroutines.CoroutineScope callback,
                              a0_2 visibleState,
                              a0_2 loadingState) {
         this.assignment = assignment;
@@ -110,7 +110,7 @@ public final class AnimatedAssignmentContent implements N2.o_2 {
         Object toggleAction = composer.G();
         J.U_2 empty = J.l_2.a;
         if (toggleAction == empty) {
-            toggleAction = new PaymentMethodSelectionAction(26, visibleState);
+            toggleAction = new StateDismissAction(26, visibleState);
             composer.a0(toggleAction);
         }
         N2.a_2 onToggle = (N2.a_2) toggleAction;
@@ -138,7 +138,7 @@ public final class AnimatedAssignmentContent implements N2.o_2 {
         // Bitwise | makes every composer.h call run on each pass. With ||, the later calls would
         // be skipped once one returns true.
         boolean changed = composer.h(context) | composer.h(assignment);
-        h4.c_2 callback = this.callback;
+        kotlinx.coroutines.CoroutineScope callback = this.callback;
         boolean changedAny = changed | composer.h(callback);
         Object clickAction = composer.G();
         // The action is rebuilt when context, assignment or callback changes, or when the slot is

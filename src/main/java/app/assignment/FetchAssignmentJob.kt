@@ -2,10 +2,10 @@ package app.assignment
 
 internal suspend fun FetchAssignmentJob(viewModel: AssignmentViewModel, assignmentId: Int) {
         viewModel.resourceRepository.fetchAssignment(assignmentId).onSuccess { dto ->
-        viewModel.mutableAssignmentState.value = UiState.SuccessState(dto)
+        viewModel.mutableAssignmentState.value = SuccessState(dto)
         // Success also reloads the list, resetting the completed filter to false.
         viewModel.reloadWithFilter(false)
     }.onFailure { e ->
-        viewModel.mutableAssignmentState.value = UiState.ErrorState(e.message ?: "Erreur d'attribution")
+        viewModel.mutableAssignmentState.value = ErrorState(e.message ?: "Erreur d'attribution")
     }
 }

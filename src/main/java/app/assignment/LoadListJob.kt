@@ -3,8 +3,8 @@ package app.assignment
 internal suspend fun LoadListJob(viewModel: AssignmentViewModel, showCompleted: Boolean) {
         // Any failure replaces the list with an error, unlike the silent refresh.
         viewModel.resourceRepository.fetchAssignments(showCompleted).onSuccess { list ->
-        viewModel.mutableListState.value = UiState.ListLoaded(list)
+        viewModel.mutableListState.value = ListLoaded(list)
     }.onFailure { e ->
-        viewModel.mutableListState.value = UiState.ErrorMessage(e?.message ?: "Erreur inconnue")
+        viewModel.mutableListState.value = ErrorMessage(e?.message ?: "Erreur inconnue")
     }
 }

@@ -4,6 +4,6 @@ package app.assignment
 internal suspend fun RefreshListJob(viewModel: AssignmentViewModel) {
         // Uses the filter last passed to reloadWithFilter.
         viewModel.resourceRepository.fetchAssignments(viewModel.showCompleted).onSuccess { list ->
-        viewModel.mutableListState.value = UiState.ListLoaded(list)
+        viewModel.mutableListState.value = ListLoaded(list)
     }
 }

@@ -18,7 +18,7 @@ public final class ResourceDeleteCoroutine extends I2.j_2 implements N2.n_2 {
         // Each call builds a fresh instance and runs its body at once through l. The value
         // returned is always unit.
         ResourceDeleteCoroutine coroutine = (ResourceDeleteCoroutine) this.h((G2.d_2) completion, scope);
-        C2.r_2 unit = C2.r_2.a;
+        kotlin.Unit unit = C2.r_2.a;
         coroutine.l(unit);
         return unit;
     }

@@ -85,7 +85,7 @@ internal class CredentialsAction : () -> Unit {
                 }
                 // trim drops the trailing newline after the last entry.
                 manager.setPrimaryClip(ClipData.newPlainText("Identifiants", builder.toString().trim()))
-                (second as CoroutineScope).launch(block = BusyFlagJob(state as MutableState<Boolean>))
+                (second as CoroutineScope).launch { BusyFlagJob(state as MutableState<Boolean>) }
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.auth
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.data.repository.AccountRepository
@@ -17,4 +19,10 @@ class LoginViewModel(
      * Observers read this read-only view; LoginCoroutine writes uiState, which starts at Idle.
      */
     val state: StateFlow<LoginState> = uiState
+
+    /** The login button: Loading, then LoginCoroutine sets Success or Error. */
+    fun login(email: String, password: String) {
+        uiState.value = LoginState.Loading
+        viewModelScope.launch(block = LoginCoroutine(this, email, password))
+    }
 }

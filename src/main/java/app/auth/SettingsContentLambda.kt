@@ -28,13 +28,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.resource.MyResourcesUiState
+import app.assignment.DialogState
+import app.assignment.ErrorMessage
+import app.assignment.Idle
+import app.assignment.ListLoaded
 import app.ui.settings.AccountStyles
 import app.ui.settings.Styles
+import components.ListCardGroup
+import components.SectionHeader
 
 /**
  * One instance renders one of several screen fragments, chosen by variant. What state must hold
- * depends on the variant. Variants 0 and 1 accept any value. Variant 2 needs a MyResourcesUiState,
+ * depends on the variant. Variants 0 and 1 accept any value. Variant 2 needs a DialogState,
  * variants 3 to 7 a String or null, variants 8 and 9 a MutableState<Boolean>, and all other
  * variants a non-null Boolean. A mismatched type throws on the cast when that branch composes.
  */
@@ -43,10 +48,10 @@ class SettingsContentLambda(
     private val state: State<Any?>
 ) : Function3<Any?, Composer, Int, Unit> {
 
-    // The content is a composable lambda; it is run with the caller's composer and change flags.
-    @Suppress("UNCHECKED_CAST")
+    // The content is a composable lambda; it is run with the caller's composer and change flags. (A cast
+    // to a function type would check the arity, which a composable lambda does not report.)
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 
     /**
@@ -62,9 +67,9 @@ class SettingsContentLambda(
         // contain share its value and its type rule.
         when (index) {
             0 -> {
-                // Any value other than HomeLoading, including null, shows the label instead of the
+                // Any value other than LoginState.Loading, including null, shows the label instead of the
                 // spinner.
-                if (state.value is HomeLoading) {
+                if (state.value is LoginState.Loading) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(24.dp),
                         color = MaterialTheme.colorScheme.onPrimary
@@ -80,7 +85,7 @@ class SettingsContentLambda(
             }
 
             1 -> {
-                if (state.value is RegisterLoading) {
+                if (state.value is RegisterState.Loading) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(24.dp),
                         color = MaterialTheme.colorScheme.onPrimary
@@ -102,24 +107,24 @@ class SettingsContentLambda(
                 Box(modifier = Modifier.fillMaxSize().padding(padding)) {
                     // The Error and Success branches cast state.value again. They rely on it still
                     // holding the subtype this when matched.
-                    when (state.value as MyResourcesUiState) {
-                        is MyResourcesUiState.Loading -> {
+                    when (state.value as DialogState) {
+                        is Idle -> {
                             CircularProgressIndicator(
                                 modifier = Modifier.align(Alignment.Center),
                                 color = MaterialTheme.colorScheme.primary
                             )
                         }
 
-                        is MyResourcesUiState.Error -> {
+                        is ErrorMessage -> {
                             Text(
-                                text = (state.value as MyResourcesUiState.Error).message,
+                                text = (state.value as ErrorMessage).message,
                                 modifier = Modifier.align(Alignment.Center),
                                 color = MaterialTheme.colorScheme.error
                             )
                         }
 
-                        is MyResourcesUiState.Success -> {
-                            val items = (state.value as MyResourcesUiState.Success).items
+                        is ListLoaded -> {
+                            val items = (state.value as ListLoaded).items
                             // An empty list gets a centered placeholder rather than an empty
                             // scrolling list.
                             if (items.isEmpty()) {

@@ -1,14 +1,8 @@
 package app.checkout;
 
-import accounts.AssignedState;
-import accounts.AssigningState;
-import accounts.AssignmentState;
-
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.ui.NavigationLambda;
 
@@ -47,16 +41,14 @@ import layout.Columns;
 import layout.FixedPadding;
 import layout.HorizontalArrangement;
 import layout.HorizontalScope;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowRule;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import lazy.LazyLists;
-
-import listing.CategoryListContent;
 
 import material.ColorPalette;
 import material.IconViews;
@@ -71,9 +63,9 @@ import measure.MeasureRule;
 
 import navhost.NavHosts;
 
-import navigation.BuilderLambda;
-import navigation.Destination;
-import navigation.DestinationSlot;
+import app.nav.NavGraphContent;
+import app.nav.NavItem;
+import app.nav.NavItemContent;
 
 import node.NodeConstructor;
 import node.NodeOps;
@@ -93,11 +85,9 @@ import runtime.Updaters;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import slots.IconSlot;
-
 import strokes.Outline;
 
-import theme.CatalogHandler;
+import theme.ThemeState;
 
 import tokens.NavBarTokens;
 
@@ -135,7 +125,7 @@ public final class AccountsScreenContent implements Function3Lambda {
      * The list is stored in thirdCapture and the state in secondCapture, which is where kind 3
      * reads them.
      */
-    public AccountsScreenContent(CatalogHandler handler, List list, ObservableState state) {
+    public AccountsScreenContent(ThemeState handler, List list, ObservableState state) {
         this.kind = 3;
         this.firstCapture = handler;
         this.thirdCapture = list;
@@ -147,14 +137,14 @@ public final class AccountsScreenContent implements Function3Lambda {
 
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = Composers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposeContext composer = (ComposeContext) composerObject;
         Number number = (Number) changedObject;
 
         switch (this.kind) {
             case 0:
                 {
-                    Padding padding = (Padding) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     int changedFlags = number.intValue();
                     Checks.checkParameter(padding, "padding");
                     // If the caller left the receiver bits (mask 6) unset, they are computed here:
@@ -167,8 +157,8 @@ public final class AccountsScreenContent implements Function3Lambda {
                     if ((changedFlags & 19) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMax = SizeKt.b;
-                        UiModifier paddedModifier = PaddingKt.padding(fillMax, padding);
+                        UiModifier fillMax = c_2.b;
+                        UiModifier paddedModifier = a_2.f(fillMax, padding);
                         MeasureRule boxRule = Boxes.measureRule(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
@@ -229,7 +219,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                             Object listContent = composer.rememberedValue();
                             if (categoriesChanged || listContent == empty) {
                                 ObservableState selection = (ObservableState) this.secondCapture;
-                                listContent = new CategoryListContent(categories, 2, selection);
+                                listContent = new GridContent(categories, 2, selection);
                                 composer.updateRememberedValue(listContent);
                             }
                             NavigationLambda2 content = (NavigationLambda2) listContent;
@@ -275,8 +265,8 @@ public final class AccountsScreenContent implements Function3Lambda {
                             VectorIcon emptyIcon = Glyphs.emptyIcon();
                             LocalKey localPalette = Palettes.localPalette;
                             long iconTint = ((ColorPalette) composer.consume(localPalette)).secondaryText;
-                            IconViews.icon(emptyIcon, null, SizeKt.h(modifier, 48), iconTint, composer, 432, 0);
-                            Spacers.spacer(composer, SizeKt.c(modifier, 16));
+                            IconViews.icon(emptyIcon, null, c_2.h(modifier, 48), iconTint, composer, 432, 0);
+                            Spacers.spacer(composer, c_2.c(modifier, 16));
                             Texts.text("Aucun compte disponible dans cette catégorie.", null, ((ColorPalette) composer.consume(localPalette)).secondaryText, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             // These calls close the column node, then the box node, then the
                             // empty-state group.
@@ -288,11 +278,11 @@ public final class AccountsScreenContent implements Function3Lambda {
                         // assignment state.
                         composer.startGroup(-918538303);
                         ObservableState assignment = (ObservableState) this.thirdCapture;
-                        // While the state is an AssigningState, a black layer at 60% alpha covers
+                        // While the claim is Loading, a black layer at 60% alpha covers
                         // the full box with a spinner and a message. It is emitted after the list,
                         // so it draws above it.
-                        if ((AssignmentState) assignment.getValue() instanceof AssigningState) {
-                            UiModifier overlayModifier = BackgroundKt.b(fillMax, ColorValues.withAlpha(0.6F, ColorValues.black), ColorKit.rectangle);
+                        if ((app.assignment.UiState) assignment.getValue() instanceof app.assignment.Loading) {
+                            UiModifier overlayModifier = androidx.compose.foundation.a_2.b(fillMax, ColorValues.withAlpha(0.6F, ColorValues.black), ColorKit.rectangle);
                             MeasureRule overlayRule = Boxes.measureRule(center, false);
                             int overlayKeyHash = composer.compoundKeyHash;
                             LocalMap overlayLocals = composer.currentLocals();
@@ -326,8 +316,8 @@ public final class AccountsScreenContent implements Function3Lambda {
                             }
                             Updaters.update(composer, setModifier, overlayColumnModifier);
                             long progressColor = ColorKit.fromArgb(4293467747L);
-                            Progress.circular(SizeKt.h(modifier, 48), progressColor, 0.0F, 0L, 0, composer, 54, 28);
-                            Spacers.spacer(composer, SizeKt.c(modifier, 16));
+                            Progress.circular(c_2.h(modifier, 48), progressColor, 0.0F, 0L, 0, composer, 54, 28);
+                            Spacers.spacer(composer, c_2.c(modifier, 16));
                             Texts.text("Attribution de votre compte...", null, ColorValues.white, 0L, null, TextWeight.messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                             // These calls close the overlay column node, then the overlay box
                             // node.
@@ -336,13 +326,13 @@ public final class AccountsScreenContent implements Function3Lambda {
                         }
                         composer.endGroup(false);
 
-                        // For an AssignedState, a bordered rounded surface is placed at the bottom
+                        // For a claim ErrorState, a bordered rounded surface is placed at the bottom
                         // center, inset by 16. Its content receives the same assignment state.
                         composer.startGroup(-918515044);
-                        if ((AssignmentState) assignment.getValue() instanceof AssignedState) {
+                        if ((app.assignment.UiState) assignment.getValue() instanceof app.assignment.ErrorState) {
                             long surfaceColor = ColorKit.fromArgb(4280944652L);
                             Outline border = LazyLists.outline(1, ColorValues.lightGray);
-                            Surfaces.surface(PaddingKt.g(boxScope.align(modifier, Alignments.bottomCenter), 16), RoundedShapes.rounded(14), surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.create(1062245632, new ClaimScreenContent(0, assignment), composer), composer, 14156160, 56);
+                            Surfaces.surface(a_2.g(boxScope.align(modifier, Alignments.bottomCenter), 16), RoundedShapes.rounded(14), surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.create(1062245632, new ClaimScreenContent(0, assignment), composer), composer, 14156160, 56);
                         }
                         composer.endGroup(false);
                         // Closes the outer box node opened for the padded content.
@@ -353,7 +343,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 }
             case 1:
                 {
-                    HorizontalScope scope = (HorizontalScope) receiver;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                     int changedFlags = number.intValue();
                     Checks.checkParameter(scope, "$this$NavigationBar");
                     if ((changedFlags & 6) == 0) {
@@ -364,7 +354,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                     } else {
                         // Adds one navigation item per destination. An item is selected when its
                         // route equals the route in secondCapture.
-                        for (Destination screen : (List<Destination>) this.firstCapture) {
+                        for (NavItem screen : (List<NavItem>) this.firstCapture) {
                             String route = screen.route;
                             boolean selected = Checks.areEqual((String) this.secondCapture, route);
                             LocalKey localPalette = Palettes.localPalette;
@@ -429,7 +419,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                             composer.endGroup(false);
                             // changedFlags & 14 forwards only the receiver scope's change bits.
                             // The rest of the value is fixed.
-                            NavigationItems.item(scope, selected, onClick, ComposableLambdas.create(916445345, new DestinationSlot(screen, 0), composer), null, false, ComposableLambdas.create(-983827548, new DestinationSlot(screen, 1), composer), false, itemColors, null, composer,
+                            NavigationItems.item(scope, selected, onClick, ComposableLambdas.create(916445345, new NavItemContent(screen, 0), composer), null, false, ComposableLambdas.create(-983827548, new NavItemContent(screen, 1), composer), false, itemColors, null, composer,
                                     changedFlags & 14 | 1575936);
                         }
                     }
@@ -438,7 +428,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 }
             case 2:
                 {
-                    Padding innerPadding = (Padding) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     int changedFlags = number.intValue();
                     Checks.checkParameter(innerPadding, "innerPadding");
                     if ((changedFlags & 6) == 0) {
@@ -447,7 +437,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                     if ((changedFlags & 19) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier hostModifier = PaddingKt.padding(modifier, innerPadding);
+                        UiModifier hostModifier = a_2.f(modifier, innerPadding);
                         composer.startGroup(1971074806);
                         // The four transition lambdas capture only a constant, so each is created
                         // once when its slot is empty and never rebuilt.
@@ -487,7 +477,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                         // The graph builder is rebuilt when the controller, the start route or the
                         // callback changes.
                         if (anyChanged || builderValue == empty) {
-                            builderValue = new BuilderLambda(controller, startRoute, callback, 0);
+                            builderValue = new NavGraphContent(controller, startRoute, callback, 0);
                             composer.updateRememberedValue(builderValue);
                         }
                         NavigationLambda2 builder = (NavigationLambda2) builderValue;
@@ -499,7 +489,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 }
             case 3:
                 {
-                    Padding padding = (Padding) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     int changedFlags = number.intValue();
                     Checks.checkParameter(padding, "padding");
                     if ((changedFlags & 6) == 0) {
@@ -509,10 +499,10 @@ public final class AccountsScreenContent implements Function3Lambda {
                         composer.skipToGroupEnd();
                     } else {
                         // The list fills the available space inside the scaffold padding.
-                        UiModifier listModifier = PaddingKt.padding(SizeKt.b, padding);
-                        FixedPadding contentPadding = PaddingKt.b(16, 48, 5);
+                        UiModifier listModifier = a_2.f(c_2.b, padding);
+                        FixedPadding contentPadding = a_2.b(16, 48, 5);
                         composer.startGroup(-694536457);
-                        CatalogHandler handler = (CatalogHandler) this.firstCapture;
+                        ThemeState handler = (ThemeState) this.firstCapture;
                         boolean handlerChanged = composer.changed(handler);
                         Object listContent = composer.rememberedValue();
                         // Keyed only on the handler. The list and the state are captured when the
@@ -520,7 +510,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                         if (handlerChanged || listContent == empty) {
                             List list = (List) this.thirdCapture;
                             ObservableState state = (ObservableState) this.secondCapture;
-                            listContent = new BuilderLambda(handler, list, state, 1);
+                            listContent = new NavGraphContent(handler, list, state, 1);
                             composer.updateRememberedValue(listContent);
                         }
                         NavigationLambda2 content = (NavigationLambda2) listContent;
@@ -532,7 +522,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 }
             default:
                 {
-                    VerticalScope cardScope = (VerticalScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     int changedFlags = number.intValue();
                     Checks.checkParameter(cardScope, "$this$Card");
                     // Any kind above 3 does not compute receiver change bits. Its skip test uses
@@ -540,11 +530,11 @@ public final class AccountsScreenContent implements Function3Lambda {
                     if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier fullWidth = SizeKt.b(modifier, 1.0F);
+                        UiModifier fullWidth = c_2.b(modifier, 1.0F);
                         // 14 is used both for the row's padding and as the size of the spacer
                         // between the icon and the text.
                         float verticalPadding = 14;
-                        UiModifier rowModifier = PaddingKt.h(fullWidth, 16, verticalPadding);
+                        UiModifier rowModifier = a_2.h(fullWidth, 16, verticalPadding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowRule rowRule = Rows.measureRule(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -573,11 +563,11 @@ public final class AccountsScreenContent implements Function3Lambda {
                         // The icon sits on a circle filled with the primary color at 12% alpha.
                         long iconBackground = ColorValues.withAlpha(0.12F, ((ColorPalette) composer.consume(localPalette)).primary);
                         RoundedShape circle = RoundedShapes.circle;
-                        UiModifier iconBoxModifier = SizeKt.h(modifier, 40);
+                        UiModifier iconBoxModifier = c_2.h(modifier, 40);
                         VectorIcon icon = (VectorIcon) this.firstCapture;
-                        Surfaces.surface(iconBoxModifier, circle, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-897155970, new IconSlot(2, icon), composer), composer,
+                        Surfaces.surface(iconBoxModifier, circle, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-897155970, new app.ui.settings.TextContent(1, icon), composer), composer,
                                 12582918, 120);
-                        Spacers.spacer(composer, SizeKt.k(verticalPadding));
+                        Spacers.spacer(composer, c_2.k(verticalPadding));
                         // The text column takes the leftover row space with weight 1, which keeps
                         // the trailing icon at the row's end.
                         UiModifier textColumnModifier = HorizontalScope.weight(rowScope, modifier, 1.0F);
@@ -611,7 +601,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                         composer.endGroup(true);
                         VectorIcon trailingIcon = CardIcons.trailing();
                         long trailingTint = ((ColorPalette) composer.consume(localPalette)).secondaryText;
-                        IconViews.icon(trailingIcon, null, SizeKt.h(modifier, 20), trailingTint, composer, 432, 0);
+                        IconViews.icon(trailingIcon, null, c_2.h(modifier, 20), trailingTint, composer, 432, 0);
                         composer.endGroup(true);
                     }
                     return unit;

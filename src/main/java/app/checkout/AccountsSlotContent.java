@@ -1,7 +1,7 @@
 package app.checkout;
 
 import accounts.AccountsComposables;
-import accounts.AccountsViewModel;
+import app.assignment.AssignmentViewModel;
 
 import com.brisara.app.data.remote.model.response.CategoryDto;
 
@@ -19,12 +19,12 @@ import material.ButtonStyles;
 import material.Buttons;
 import material.ColorPalette;
 import material.Palettes;
-import material.ShapeSet;
+import androidx.compose.material3.Shapes;
 import material.Themes;
 import material.TopBarColors;
 import material.TopBarDefaults;
 import material.TopBars;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 
 import runtime.ComposeContext;
 import runtime.Composers;
@@ -51,7 +51,7 @@ public final class AccountsSlotContent implements ComposeLambda2 {
 
     /**
      * The arguments are crossed: obj goes to secondCapture and obj2 to firstCapture. Kind 0
-     * expects (CategoryDto, back action). Kind 1 expects (AccountsViewModel, ObservableState).
+     * expects (CategoryDto, back action). Kind 1 expects (AssignmentViewModel, ObservableState).
      * Kind 2 expects two ObservableStates. Any kind above 3 expects (ColorPalette,
      * ComposableBlock).
      */
@@ -79,7 +79,7 @@ public final class AccountsSlotContent implements ComposeLambda2 {
         ComposeContext composer = (ComposeContext) composerObject;
         Number number = (Number) changedObject;
         EmptyMarker empty = Composers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         Object first = this.firstCapture;
 
@@ -107,7 +107,7 @@ public final class AccountsSlotContent implements ComposeLambda2 {
                     if ((number.intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AccountsViewModel viewModel = (AccountsViewModel) second;
+                        AssignmentViewModel viewModel = (AssignmentViewModel) second;
                         // The click callback lives in a remembered slot inside this group. It is
                         // rebuilt only when the view model instance changes or the slot is still
                         // empty. The state in firstCapture is not part of that check.
@@ -166,8 +166,8 @@ public final class AccountsSlotContent implements ComposeLambda2 {
                     if ((number.intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ShapeSet shapes = AppShapes.shapes;
-                        TypeScale typography = AppTypography.typography;
+                        Shapes shapes = AppShapes.shapes;
+                        Typography typography = AppTypography.typography;
                         // Any kind above 3 themes the content in firstCapture with the palette in
                         // secondCapture and the app's typography and shapes.
                         Themes.theme((ColorPalette) second, typography, shapes, (ComposableBlock) first, composer, 432);

@@ -7,31 +7,30 @@ import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 
 import com.brisara.app.data.remote.model.response.CategoryDto
-import com.brisara.app.ui.resource.ResourceActionCoroutine
-import com.brisara.app.ui.resource.ResourceViewModel
+import app.assignment.AssignmentViewModel
 
 import kotlinx.coroutines.launch
 
-import main.MainActionCoroutine
-import main.MainViewModel
+import app.ui.settings.AccountViewModel
+import app.ui.settings.loadSessions
 
 import app.nav.NavItem
 
-import navigation.NavControllerOptionsAction
-import navigation.NavOptionsAction
+import app.ui.ActionLambda
+import app.ui.NavigationLambda
 
-import update.DownloadProgressCoroutine
-import update.DownloadingState
-import update.UpdateInfo
+import app.update.UpdateState
 import app.update.UpdateViewModel
+import app.update.pollDownload
 
 /**
  * Click callback whose behaviour is selected by [kind].
  */
-class ActionCallback : () -> Unit {
+class ActionCallback : N2.a_2 {
 
     val kind: Int
     val payload: Any?
@@ -51,6 +50,8 @@ class ActionCallback : () -> Unit {
         payload = o1
     }
 
+    override fun a(): Any? = invoke()
+
     override fun invoke() {
 
         when(kind){
@@ -60,12 +61,12 @@ class ActionCallback : () -> Unit {
             }
 
             3 -> {
-                val options = NavOptionsAction(10)
+                val options = NavigationLambda(10)
                 (target as q1.B_2).l(payload as String, options)
             }
 
             1 -> {
-                (target as a0_2).value = payload as CategoryDto
+                (target as MutableState<Any?>).value = payload as CategoryDto
             }
 
             5 -> {
@@ -74,35 +75,35 @@ class ActionCallback : () -> Unit {
             }
 
             7 -> {
-                val viewModel = target as ResourceViewModel
+                val viewModel = target as AssignmentViewModel
 
-                viewModel.viewModelScope.launch(block = ResourceActionCoroutine(viewModel))
+                viewModel.releaseAll()
 
-                (payload as a0_2).value = false
+                (payload as MutableState<Any?>).value = false
             }
 
             6 -> {
-                val viewModel = target as MainViewModel
+                val viewModel = target as AccountViewModel
 
-                viewModel.viewModelScope.launch(block = MainActionCoroutine(viewModel))
+                viewModel.viewModelScope.launch { viewModel.loadSessions(viewModel) }
 
-                (payload as a0_2).value = true
+                (payload as MutableState<Any?>).value = true
             }
 
             4 -> {
                 (target as () -> Unit).invoke()
-                val options = NavOptionsAction(18)
+                val options = NavigationLambda(18)
                 (payload as q1.B_2).l("login", options)
             }
 
             2 -> {
                 val route = (payload as NavItem).route
                 val navController = target as q1.B_2
-                navController.l(route, NavControllerOptionsAction(6, navController))
+                navController.l(route, ActionLambda(6, navController))
             }
 
             else -> {
-                val apkUrl = (payload as UpdateInfo).apkUrl
+                val apkUrl = (payload as UpdateState.Available).downloadUrl
                 val viewModel = target as UpdateViewModel
                 val applicationContext = viewModel.getApplication<Application>().applicationContext
 
@@ -116,8 +117,8 @@ class ActionCallback : () -> Unit {
 
                 viewModel.downloadId = manager.enqueue(request)
 
-                viewModel.downloadState.value = DownloadingState(0)
-                viewModel.viewModelScope.launch(block = DownloadProgressCoroutine(viewModel, manager))
+                viewModel._state.value = UpdateState.Downloading(0)
+                viewModel.viewModelScope.launch { viewModel.pollDownload(manager) }
             }
         }
     }

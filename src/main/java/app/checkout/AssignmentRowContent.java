@@ -100,7 +100,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                 return C2.r_2.a;
             }
             default: {
-                r.x_2 scope      = (r.x_2) first;
+                androidx.compose.foundation.layout.ColumnScope scope      = (androidx.compose.foundation.layout.ColumnScope) first;
                 J.p_2 composer = (J.p_2) second;
                 int bitsB1   = ((Number) third).intValue();
                 O2.k_2.f(scope, "$this$Card");

@@ -11,7 +11,7 @@ import functions.Function3Lambda;
 import graphics.Color;
 import graphics.Colors;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 

@@ -17,15 +17,16 @@ class CategoryViewModel(
 
     var selectedCategory: CategoryDto? = null
 
+    @JvmField
     var job: Job? = null
 
-    val mutableState: MutableStateFlow<Any>
-    val state: MutableStateFlow<Any>
+    val mutableState: MutableStateFlow<UiState>
+    val state: MutableStateFlow<UiState>
 
     init {
 
         val initialState = LoadingState
-        mutableState = MutableStateFlow<Any>(initialState)
+        mutableState = MutableStateFlow<UiState>(initialState)
 
         state = mutableState
         state.value = initialState

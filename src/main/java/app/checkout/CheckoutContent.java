@@ -54,7 +54,7 @@ public final class CheckoutContent implements N2.n_2 {
     public final Object u(Object obj, Object obj2) {
         int i = this.index;
         V.l_2 modifier = V.l_2.a;
-        C2.r_2 unit = C2.r_2.a;
+        kotlin.Unit unit = C2.r_2.a;
         switch (i) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

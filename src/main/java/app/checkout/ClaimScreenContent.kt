@@ -5,13 +5,12 @@ import G.L0_2
 import G.P1_2
 import G.a1_2
 
-import J.a0_2
 import J.p_2
 
-import com.brisara.app.ui.resource.ClaimUiState
+import app.assignment.ErrorState
 import com.brisara.app.ui.resource.ResourceComposables
 
-import input.ValueChangeCallback
+import app.form.StateValueSetter
 
 import main.MainComposables
 
@@ -20,7 +19,7 @@ import main.MainComposables
  */
 class ClaimScreenContent(
     val kind: Int,
-    val stateValue: a0_2
+    val stateValue: androidx.compose.runtime.MutableState<Any?>
 ) : (p_2, Int) -> Unit {
 
     override fun invoke(
@@ -39,11 +38,11 @@ class ClaimScreenContent(
                 }
                 else {
 
-                    val error = stateValue.value as ClaimUiState.Error
+                    val error = stateValue.value as ErrorState
                     val color = c0.L_2.d(4294922834L)
                     val fontWeight = I0.k_2.k
                     val fontSize = a.a_2.z(14)
-                    val paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16)
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16f)
                     P1_2.b(
                         error.message,
                         paddedModifier,
@@ -122,7 +121,7 @@ class ClaimScreenContent(
                         0,
                         131066
                     )
-                    r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16))
+                    r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16f))
                     val value = stateValue.value as String
                     val keyboardOptions = J0.t_2()
                     val fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
@@ -132,7 +131,7 @@ class ClaimScreenContent(
                     composer.Q(-72477412)
                     var callback = composer.G()
                     if (callback === empty) {
-                        callback = ValueChangeCallback(13, stateValue)
+                        callback = StateValueSetter(13, stateValue)
                         composer.a0(callback)
                     }
 
@@ -182,7 +181,7 @@ class ClaimScreenContent(
                     composer.Q(-1530372267)
                     var callback = composer.G()
                     if (callback === empty) {
-                        callback = StateCallback(20, stateValue)
+                        callback = StateDismissAction(20, stateValue)
                         composer.a0(callback)
                     }
 
@@ -216,7 +215,7 @@ class ClaimScreenContent(
                     composer.Q(-1129076613)
                     var callback = composer.G()
                     if (callback === empty) {
-                        callback = StateCallback(24, stateValue)
+                        callback = StateDismissAction(24, stateValue)
                         composer.a0(callback)
                     }
 
@@ -250,7 +249,7 @@ class ClaimScreenContent(
                     composer.Q(946010785)
                     var callback = composer.G()
                     if (callback === empty) {
-                        callback = StateCallback(27, stateValue)
+                        callback = StateDismissAction(27, stateValue)
                         composer.a0(callback)
                     }
 

@@ -38,7 +38,7 @@ public final class ComposableSwitch implements N2.n_2 {
                 Z.b_2.b(this.content, composer, J.d_2.V(this.flags | 1));
                 return C2.r_2.a;
             case 4:
-                Z.f_2.e(this.content, composer, J.d_2.V(this.flags | 1));
+                app.util.SharedFunctionsKt.BackTopBar((kotlin.jvm.functions.Function0) this.content, composer, J.d_2.V(this.flags | 1));
                 return C2.r_2.a;
             default:
                 Z.l_2.f(this.content, composer, J.d_2.V(this.flags | 1));

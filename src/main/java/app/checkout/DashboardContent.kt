@@ -13,7 +13,6 @@ import J.l0_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
 
 import com.brisara.app.data.remote.model.response.CategoryDto
 
@@ -149,12 +148,12 @@ class DashboardContent : N2.o_2 {
                             val invalid = composer.f(onClick) or composer.h(dto)
                             var remembered = composer.G()
                             if (invalid || remembered === emptySentinel) {
-                                remembered = CategoryClick(onClick, 0, dto)
+                                remembered = ActionCallback(onClick, 0, dto)
                                 composer.a0(remembered)
                             }
                             val onCardClick = remembered as N2.a_2
                             composer.p(false)
-                            Z.f_2.a(dto, cardModifier, onCardClick, composer, 0)
+                            (@androidx.compose.runtime.Composable { app.util.CategoryCard(dto, V.o_2.real(cardModifier)) { onCardClick.invoke() } } as (J.p_2, Int) -> Unit)(composer, 0)
                         }
                         composer.p(false)
                         composer.Q(-519196327)
@@ -173,7 +172,7 @@ class DashboardContent : N2.o_2 {
                 return unit
             }
             1 -> {
-                val padding = receiver as r.N_2
+                val padding = receiver as androidx.compose.foundation.layout.PaddingValues
                 val composer = composerArg as J.p_2
                 val changed = (changedArg as Number).toInt()
                 // When the two low bits of changed are 0, the padding flag comes from
@@ -185,7 +184,7 @@ class DashboardContent : N2.o_2 {
                 if ((dirty and 0x13) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val fillMaxSize = androidx.compose.foundation.layout.c_2.b
                     val boxModifier: V.o_2 = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding)
                     val boxPolicy: s0.H_2 = r.q_2.e(V.b_2.f, false)
                     val boxHash = composer.P
@@ -209,7 +208,7 @@ class DashboardContent : N2.o_2 {
                     val state: V0_2 = data as a0_2
                     val value = state.getValue()
                     // Loading is checked first, then Error, then Success; any other value throws.
-                    val isLoading = value is CategoryUiState.Loading
+                    val isLoading = value is LoadingState
                     val center: V.g_2 = V.b_2.j
                     if (isLoading) {
                         composer.Q(902184999)
@@ -217,9 +216,9 @@ class DashboardContent : N2.o_2 {
                         val indicatorColor = c0.L_2.d(4293467747L)
                         Y0_2.a(boxScope.a(modifierCompanion, center), indicatorColor, 0.0f, 0L, 0, composer, 48, 28)
                         composer.p(false)
-                    } else if (value is CategoryUiState.Error) {
+                    } else if (value is ErrorState) {
                         composer.Q(902436409)
-                        val error = state.getValue() as CategoryUiState.Error
+                        val error = state.getValue() as ErrorState
                         val errorColor = c0.u_2.f
                         val errorModifier: V.o_2 = boxScope.a(modifierCompanion, center)
                         P1_2.b(
@@ -230,13 +229,13 @@ class DashboardContent : N2.o_2 {
                     } else {
                         // The group opened with 1276029895 is closed before the throw so Q and p
                         // stay paired.
-                        if (value !is CategoryUiState.Success) {
+                        if (value !is SuccessState) {
                             composer.Q(1276029895)
                             composer.p(false)
                             throw A3.L_2(0)
                         }
                         composer.Q(902811664)
-                        val success = state.getValue() as CategoryUiState.Success
+                        val success = state.getValue() as SuccessState
                         val gridPadding = 16f
                         val contentPadding = O_2(gridPadding, gridPadding, gridPadding, gridPadding)
                         val spacing = r.j_2(24f)
@@ -249,7 +248,7 @@ class DashboardContent : N2.o_2 {
                         val invalid = categoriesChanged or composer.f(onCategoryClick)
                         var remembered = composer.G()
                         if (invalid || remembered === emptySentinel) {
-                            remembered = CategoryGridContent(categories, onCategoryClick, 0)
+                            remembered = GridContent(categories, 0, onCategoryClick)
                             composer.a0(remembered)
                         }
                         val content = remembered as N2.k_2
@@ -292,7 +291,7 @@ class DashboardContent : N2.o_2 {
                     J.d_2.R(composer, u0.i_2.c, rowMaterialized)
                     composer.Q(-1686594748)
                     // Here data is a single row and extra is the state handed to each
-                    // CategoryClick.
+                    // ActionCallback.
                     val rowItems = data as List<*>
                     for (item in rowItems) {
                         val dto = item as CategoryDto
@@ -302,12 +301,12 @@ class DashboardContent : N2.o_2 {
                         var remembered = composer.G()
                         // Keyed only on dto; a change in extra alone keeps the stored lambda.
                         if (dtoChanged || remembered === emptySentinel) {
-                            remembered = CategoryClick(dto, extra as a0_2)
+                            remembered = ActionCallback(dto, extra as a0_2)
                             composer.a0(remembered)
                         }
                         val onCardClick = remembered as N2.a_2
                         composer.p(false)
-                        Z2.CategoryCardKt.CategoryCard(dto, cardModifier, onCardClick, composer, 0)
+                        (@androidx.compose.runtime.Composable { app.util.CategoryCard(dto, V.o_2.real(cardModifier)) { onCardClick.invoke() } } as (J.p_2, Int) -> Unit)(composer, 0)
                     }
                     composer.p(false)
                     composer.Q(-1686582178)
@@ -322,7 +321,7 @@ class DashboardContent : N2.o_2 {
                 return unit
             }
             3 -> {
-                val padding = receiver as r.N_2
+                val padding = receiver as androidx.compose.foundation.layout.PaddingValues
                 val composer = composerArg as J.p_2
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.f(padding)) 4 else 2) else changed
@@ -343,7 +342,7 @@ class DashboardContent : N2.o_2 {
                     val contextChanged = composer.h(context)
                     var remembered = composer.G()
                     if (contextChanged || remembered === emptySentinel) {
-                        remembered = d4.GridContent(context, 4, extra as a0_2)
+                        remembered = GridContent(context, 4, extra as a0_2)
                         composer.a0(remembered)
                     }
                     val content = remembered as N2.k_2
@@ -356,7 +355,7 @@ class DashboardContent : N2.o_2 {
                 return unit
             }
             else -> {
-                val padding = receiver as r.N_2
+                val padding = receiver as androidx.compose.foundation.layout.PaddingValues
                 val composer = composerArg as J.p_2
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.f(padding)) 4 else 2) else changed
@@ -391,7 +390,7 @@ class DashboardContent : N2.o_2 {
                     // The roles swap from case 1: extra is the state and data the view model.
                     val state: V0_2 = extra as a0_2
                     val value = state.getValue()
-                    val isLoading = value is app.assignment.MyResourcesUiState.Loading
+                    val isLoading = value is app.assignment.Idle
                     val center: V.g_2 = V.b_2.j
                     if (isLoading) {
                         composer.Q(-1051383666)
@@ -399,9 +398,9 @@ class DashboardContent : N2.o_2 {
                         val indicatorColor = (composer.k(N_2.a) as G.L_2).a
                         Y0_2.a(boxScope.a(modifierCompanion, center), indicatorColor, 0.0f, 0L, 0, composer, 0, 28)
                         composer.p(false)
-                    } else if (value is app.assignment.MyResourcesUiState.Error) {
+                    } else if (value is app.assignment.ErrorMessage) {
                         composer.Q(-1051180399)
-                        val error = state.getValue() as app.assignment.MyResourcesUiState.Error
+                        val error = state.getValue() as app.assignment.ErrorMessage
                         val errorColor = (composer.k(N_2.a) as G.L_2).w
                         val errorModifier: V.o_2 = boxScope.a(modifierCompanion, center)
                         P1_2.b(
@@ -410,13 +409,13 @@ class DashboardContent : N2.o_2 {
                         )
                         composer.p(false)
                     } else {
-                        if (value !is app.assignment.MyResourcesUiState.Success) {
+                        if (value !is app.assignment.ListLoaded) {
                             composer.Q(-1973578385)
                             composer.p(false)
                             throw A3.L_2(0)
                         }
                         composer.Q(-1050816428)
-                        val resources = (state.getValue() as app.assignment.MyResourcesUiState.Success).resources
+                        val resources = (state.getValue() as app.assignment.ListLoaded).items
                         // An empty list shows a centered icon and message instead of the grid.
                         if (resources.isEmpty()) {
                             composer.Q(-1050706006)
@@ -464,13 +463,13 @@ class DashboardContent : N2.o_2 {
                             val arrangement = r.j_2(spacing)
                             composer.Q(-1973529273)
                             val resourcesChanged = composer.h(resources)
-                            val viewModel = data as app.assignment.MyResourcesViewModel
+                            val viewModel = data as app.assignment.AssignmentViewModel
                             // The grid content is rebuilt when the resource list or the view model
                             // changes.
                             val invalid = resourcesChanged or composer.h(viewModel)
                             var remembered = composer.G()
                             if (invalid || remembered === emptySentinel) {
-                                remembered = d4.GridContent(resources, 6, viewModel)
+                                remembered = GridContent(resources, 6, viewModel)
                                 composer.a0(remembered)
                             }
                             val content = remembered as N2.k_2

@@ -1,9 +1,7 @@
 package app.checkout;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.ui.settings.SettingsIcons;
 
@@ -38,14 +36,14 @@ import java.util.List;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.PaddingValues;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import listcard.ListCards;
+import components.SettingsComponents;
 
 import material.ButtonColors;
 import material.ButtonStyles;
@@ -101,7 +99,7 @@ public final class PaymentContentLambda implements Function3Lambda {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final ComposeFunction composeFunction = this.onClick;
         switch (this.index) {
             case 0:
@@ -116,9 +114,9 @@ public final class PaymentContentLambda implements Function3Lambda {
                 // allows skipping. The skip path must still call skipToGroupEnd so the group stays
                 // balanced.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    Modifier fullWidth = SizeKt.b(modifier, 1.0f);
+                    Modifier fullWidth = c_2.b(modifier, 1.0f);
                     float spacing = 24;
-                    Modifier padded = PaddingKt.h(fullWidth, spacing, 32);
+                    Modifier padded = a_2.h(fullWidth, spacing, 32);
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -152,7 +150,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                     Alignment center = Alignments.center;
                     // The badge layers step down through 100, 76, 54 and 30. Both boxes use a
                     // centred policy, so the layers stack on one centre.
-                    Modifier boxSize = SizeKt.h(modifier, 100);
+                    Modifier boxSize = c_2.h(modifier, 100);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     LocalMap boxLocalMap = composer.currentLocalMap();
@@ -169,21 +167,21 @@ public final class PaymentContentLambda implements Function3Lambda {
                         CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, boxModifier);
-                    FillElement fillMaxSize = SizeKt.b;
+                    Modifier fillMaxSize = c_2.b;
                     // Both rings start from the same base colour, at alpha 0.08 for the outer fill
                     // and 0.15 for the 76 ring. The inner ring therefore reads darker.
                     long haloColor = Color.withAlpha(0.08f, Colors.fromArgb(4283215696L));
                     RoundedShape circle = Shapes.circle;
-                    Boxes.box(BackgroundKt.b(fillMaxSize, haloColor, circle), composer, 0);
-                    Boxes.box(BackgroundKt.b(SizeKt.h(modifier, 76), Color.withAlpha(0.15f, Colors.fromArgb(4283215696L)), circle), composer, 0);
-                    Modifier circleSize = SizeKt.h(modifier, 54);
+                    Boxes.box(androidx.compose.foundation.a_2.b(fillMaxSize, haloColor, circle), composer, 0);
+                    Boxes.box(androidx.compose.foundation.a_2.b(c_2.h(modifier, 76), Color.withAlpha(0.15f, Colors.fromArgb(4283215696L)), circle), composer, 0);
+                    Modifier circleSize = c_2.h(modifier, 54);
                     Color[] gradientColors = new Color[2];
                     long gradientStart = Colors.fromArgb(4284922730L);
                     gradientColors[0] = new Color(gradientStart);
                     long gradientEnd = Colors.fromArgb(4281896508L);
                     gradientColors[1] = new Color(gradientEnd);
                     List colorList = Lists.listOf(gradientColors);
-                    Modifier gradientCircle = BackgroundKt.a(circleSize, new LinearGradient(colorList, 0L, 9187343241974906880L, 0), circle, 4);
+                    Modifier gradientCircle = androidx.compose.foundation.a_2.a(circleSize, new LinearGradient(colorList, 0L, 9187343241974906880L, 0), circle, 4);
                     MeasurePolicy circlePolicy = Boxes.measurePolicy(center, false);
                     int circleKeyHash = composer.compoundKeyHash;
                     LocalMap circleLocalMap = composer.currentLocalMap();
@@ -202,32 +200,32 @@ public final class PaymentContentLambda implements Function3Lambda {
                     ComposeUtils.set(composer, setModifier, circleModifier);
                     ImageVector checkIcon = IconSet.check();
                     long white = Color.white;
-                    IconComposables.icon(checkIcon, "Succès", SizeKt.h(modifier, 30), white, composer, 3504, 0);
+                    IconComposables.icon(checkIcon, "Succès", c_2.h(modifier, 30), white, composer, 3504, 0);
                     // Closes the gradient circle first, then the 100 box. The column stays open
                     // until after the button.
                     composer.end(true);
                     composer.end(true);
                     // spacing (24) is also passed to the padding call above and to the spacer
                     // after the subtitle. Changing it moves all three together.
-                    Spacers.spacer(composer, SizeKt.c(modifier, spacing));
+                    Spacers.spacer(composer, c_2.c(modifier, spacing));
                     CompositionLocal localColors = ColorSchemes.localColorScheme;
                     // Text colours are read from the ambient colour scheme during composition, so
                     // they follow a theme change on the next recomposition.
                     Texts.text("Paiement Réussi !", null, ((ColorScheme) composer.consume(localColors)).onSurface, TextUnits.sp(24), null, FontWeight.bold, null, TextUnits.fractionalSp(0.5), null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
-                    Spacers.spacer(composer, SizeKt.c(modifier, 8));
+                    Spacers.spacer(composer, c_2.c(modifier, 8));
                     Texts.text("Transaction confirmée avec succès", null, Color.withAlpha(0.7f, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant), TextUnits.sp(13), null, FontWeight.medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
-                    Spacers.spacer(composer, SizeKt.c(modifier, spacing));
+                    Spacers.spacer(composer, c_2.c(modifier, spacing));
                     long surfaceColor = Color.withAlpha(0.05f, ((ColorScheme) composer.consume(localColors)).primary);
                     BorderStroke border = Borders.stroke(1, Color.withAlpha(0.1f, ((ColorScheme) composer.consume(localColors)).primary));
                     RoundedShape surfaceShape = Shapes.rounded(16);
                     // The summary surface uses primary at 0.05 alpha, with a border of width 1 at
                     // 0.1 alpha. Both stay faint against the card surface.
-                    Surfaces.surface(SizeKt.b(modifier, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, PaymentSuccessContent.summaryContent, composer, 12582918, 56);
-                    Spacers.spacer(composer, SizeKt.c(modifier, 28));
+                    Surfaces.surface(c_2.b(modifier, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, border, PaymentSuccessContent.summaryContent, composer, 12582918, 56);
+                    Spacers.spacer(composer, c_2.c(modifier, 28));
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonColors buttonColors = ButtonStyles.colors(((ColorScheme) composer.consume(localColors)).primary, ((ColorScheme) composer.consume(localColors)).onPrimary, 0L, composer, 12);
                     RoundedShape buttonShape = Shapes.rounded(14);
-                    Modifier buttonModifier = SizeKt.c(SizeKt.b(modifier, 1.0f), 52);
+                    Modifier buttonModifier = c_2.c(c_2.b(modifier, 1.0f), 52);
                     ComposableContent buttonContent = PaymentSuccessContent.buttonContent;
                     // onClick is forwarded unchanged. This button is the only interactive element
                     // in the card body.
@@ -249,7 +247,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     ComposableContent logoutIcon = SettingsIcons.logoutIcon;
                     long errorColor = ((ColorScheme) composer2.consume(ColorSchemes.localColorScheme)).error;
-                    ListCards.listItem("Déconnexion", null, logoutIcon, new Color(errorColor), false, composeFunction, composer2, 24966, 2);
+                    SettingsComponents.ListCardItem("Déconnexion", null, logoutIcon, new Color(errorColor), false, composeFunction, composer2, 24966, 2);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -263,8 +261,8 @@ public final class PaymentContentLambda implements Function3Lambda {
                 // A 32 spacer comes first, then a box whose only child is a card group. The
                 // group's content is index 1 of this class, carrying onClick through.
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    Spacers.spacer(composer3, SizeKt.c(modifier, 32));
-                    Modifier itemPadding = PaddingKt.i(modifier, 16, 0.0f, 2);
+                    Spacers.spacer(composer3, c_2.c(modifier, 32));
+                    Modifier itemPadding = a_2.i(modifier, 16, 0.0f, 2);
                     MeasurePolicy itemPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int itemKeyHash = composer3.compoundKeyHash;
                     LocalMap itemLocalMap = composer3.currentLocalMap();
@@ -286,7 +284,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                     ComposeUtils.set(composer3, UiNodeCompanion.setModifier, itemModifier);
                     // The integer key identifies this remembered lambda. Keep it unique and
                     // unchanged so the same instance survives recomposition.
-                    ListCards.cardGroup(null, ComposableLambdas.remember(-622080738, new PaymentContentLambda(composeFunction, 1), composer3), composer3, 48);
+                    SettingsComponents.ListCardGroup(null, ComposableLambdas.remember(-622080738, new PaymentContentLambda(composeFunction, 1), composer3), composer3, 48);
                     composer3.end(true);
                     break;
                 } else {

@@ -51,7 +51,7 @@ public final class PaymentMethodContent implements N2.o_2 {
 
     @Override
     public final Object t(Object scope, Object composerArg, Object changedArg) {
-        r.x_2 cardScope = (r.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         O2.k_2.f(cardScope, "$this$Card");
@@ -137,7 +137,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     if (phoneNumberSetter == empty) {
                         // The first argument differs per field: 5 through 10 across the six
                         // fields. Each field keeps its own number so it writes to its own state.
-                        phoneNumberSetter = new n2.e_2(5, phoneNumberState);
+                        phoneNumberSetter = new app.form.StateValueSetter(5, phoneNumberState);
                         composer.a0(phoneNumberSetter);
                     }
                     N2.k_2 onPhoneNumberChange = (N2.k_2) phoneNumberSetter;
@@ -166,7 +166,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     composer.Q(-393550128);
                     Object cardNumberSetter = composer.G();
                     if (cardNumberSetter == empty) {
-                        cardNumberSetter = new n2.e_2(6, cardNumberState);
+                        cardNumberSetter = new app.form.StateValueSetter(6, cardNumberState);
                         composer.a0(cardNumberSetter);
                     }
                     N2.k_2 onCardNumberChange = (N2.k_2) cardNumberSetter;
@@ -182,7 +182,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     composer.Q(-393523187);
                     Object expiryDateSetter = composer.G();
                     if (expiryDateSetter == empty) {
-                        expiryDateSetter = new n2.e_2(7, expiryDateState);
+                        expiryDateSetter = new app.form.StateValueSetter(7, expiryDateState);
                         composer.a0(expiryDateSetter);
                     }
                     N2.k_2 onExpiryDateChange = (N2.k_2) expiryDateSetter;
@@ -219,7 +219,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     composer.Q(89594467);
                     Object holderNameSetter = composer.G();
                     if (holderNameSetter == empty) {
-                        holderNameSetter = new n2.e_2(8, holderNameState);
+                        holderNameSetter = new app.form.StateValueSetter(8, holderNameState);
                         composer.a0(holderNameSetter);
                     }
                     N2.k_2 onHolderNameChange = (N2.k_2) holderNameSetter;
@@ -235,7 +235,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     composer.Q(89624092);
                     Object securityCodeSetter = composer.G();
                     if (securityCodeSetter == empty) {
-                        securityCodeSetter = new n2.e_2(9, securityCodeState);
+                        securityCodeSetter = new app.form.StateValueSetter(9, securityCodeState);
                         composer.a0(securityCodeSetter);
                     }
                     N2.k_2 onSecurityCodeChange = (N2.k_2) securityCodeSetter;
@@ -261,7 +261,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     composer.Q(-393399503);
                     Object paypalEmailSetter = composer.G();
                     if (paypalEmailSetter == empty) {
-                        paypalEmailSetter = new n2.e_2(10, paypalEmailState);
+                        paypalEmailSetter = new app.form.StateValueSetter(10, paypalEmailState);
                         composer.a0(paypalEmailSetter);
                     }
                     N2.k_2 onPaypalEmailChange = (N2.k_2) paypalEmailSetter;
@@ -312,10 +312,10 @@ public final class PaymentMethodContent implements N2.o_2 {
             r.O_2 buttonDefaults = G.w_2.a;
             G.v_2 submitButtonColors = G.w_2.a(a1_2.n(composer).a, 0L, c0.u_2.b(0.12F, a1_2.n(composer).q), composer, 10);
             w.d_2 submitButtonShape = w.e_2.a(14);
-            // The same flag disables the submit button and is handed to SubmitButtonContent, so
+            // The same flag disables the submit button and is handed to AssignmentRowContent (kind 0, "Payer ..."), so
             // its content can reflect the disabled state.
             boolean enabled = this.enabled;
-            R.a_2 submitButtonContent = R.f_2.b(1857962272, new SubmitButtonContent(amount, enabled), composer);
+            R.a_2 submitButtonContent = R.f_2.b(1857962272, new AssignmentRowContent(amount, enabled), composer);
             a1_2.b(this.onSubmit, submitButtonModifier, enabled, submitButtonShape, submitButtonColors, null, null, null, null, submitButtonContent, composer, 805306368, 480);
             // The first p(true) closes the button row and the second closes the outer column. They
             // must stay in this order.

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.ui.settings.HeaderContent;
 import app.ui.settings.NotificationComposables;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final ComposeFunction composeFunction = this.state;
         // Bodies come in pairs. Each top-bar branch (3, 5, 7, 9, 11, 16) builds its navigation
         // icon from the index just below it (2, 4, 6, 8, 10, 15) with the same state. The icon
@@ -68,7 +68,7 @@ public final class ScreenLambda implements ComposeLambda2 {
                     // The card colour is the theme surface, read at composition time.
                     final CardColors colors = Components.cardColors(((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surface, composer, 0);
                     final CardElevation elevation = Components.cardElevation(12, 62);
-                    final Modifier cardModifier = PaddingKt.g(SizeKt.b(ModifierCompanion.INSTANCE, 1.0f), 16);
+                    final Modifier cardModifier = a_2.g(c_2.b(ModifierCompanion.INSTANCE, 1.0f), 16);
                     // The card body is PaymentContentLambda index 0. It receives state as the
                     // click handler for its button. The remember key must stay unique per call
                     // site so the lambda instance is reused.

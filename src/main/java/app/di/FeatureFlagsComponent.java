@@ -20,13 +20,18 @@ public final class FeatureFlagsComponent implements MainActivityEntryPoint, x2.a
         B2.c_2 builder = new B2.c_2(0);
         Boolean enabled = Boolean.TRUE;
         Map keys = builder.a;
-        keys.put("p2.i", enabled);
-        keys.put("n2.p", enabled);
-        keys.put("r2.a0", enabled);
-        keys.put("n2.z", enabled);
-        keys.put("s2.x", enabled);
-        keys.put("u2.o", enabled);
+        keys.put("app.checkout.CategoryViewModel", enabled);
+        keys.put("app.auth.LoginViewModel", enabled);
+        keys.put("app.ui.settings.AccountViewModel", enabled);
+        keys.put("app.auth.RegisterViewModel", enabled);
+        keys.put("app.assignment.AssignmentViewModel", enabled);
+        keys.put("app.update.UpdateViewModel", enabled);
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         return new B2.b_2(map);
+    }
+
+    /** A new view-model component over the singletons, for one view model. */
+    public final ProviderHolder viewModelComponent() {
+        return new ProviderHolder(singletons);
     }
 }

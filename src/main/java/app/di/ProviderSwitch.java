@@ -31,7 +31,7 @@ import l4.v_2;
 import preferences.ThemePreferences;
 
 import app.data.repository.AccountRepository;
-import repository.AssignmentRepository;
+import app.data.repository.ResourceRepository;
 import app.data.repository.CategoryRepository;
 
 import session.SessionManager;
@@ -90,7 +90,7 @@ public final class ProviderSwitch implements B2.d_2 {
                     ArrayList converterFactories = new ArrayList();
                     ArrayList callAdapterFactories = new ArrayList();
                     o_2 urlBuilder = new o_2();
-                    urlBuilder.c(null, "https://backend.example/api/v1/");
+                    urlBuilder.c(null, System.getProperty("brisara.baseUrl", "https://backend.example/api/v1/"));
                     p_2 baseUrl = urlBuilder.a();
                     ArrayList pathSegments = baseUrl.f;
                     // The base URL's last path segment must be empty, meaning it ends in '/'.
@@ -187,7 +187,7 @@ public final class ProviderSwitch implements B2.d_2 {
                             (SessionManager) component.sessionStoreProvider.get());
                     break;
                 case 8:
-                    create = new AssignmentRepository((ApiService) component.retrofitProvider.get());
+                    create = new ResourceRepository((ApiService) component.retrofitProvider.get());
                     break;
                 default:
                     throw new AssertionError(id);
@@ -197,27 +197,27 @@ public final class ProviderSwitch implements B2.d_2 {
             // new one.
             switch (id) {
                 case 0:
-                    create = new p2.i_2((CategoryRepository) component.repositoryProvider.get());
+                    create = new app.checkout.CategoryViewModel((CategoryRepository) component.repositoryProvider.get());
                     break;
                 case 1:
-                    create = new n2.p_2((AccountRepository) component.authRepositoryProvider.get());
+                    create = new app.auth.LoginViewModel((AccountRepository) component.authRepositoryProvider.get());
                     break;
                 case 2:
-                    create = new r2.a0_2((AccountRepository) component.authRepositoryProvider.get());
+                    create = new app.ui.settings.AccountViewModel((AccountRepository) component.authRepositoryProvider.get());
                     break;
                 case 3:
-                    create = new n2.z_2((AccountRepository) component.authRepositoryProvider.get());
+                    create = new app.auth.RegisterViewModel((AccountRepository) component.authRepositoryProvider.get());
                     break;
                 case 4:
-                    AssignmentRepository assignmentRepository = (AssignmentRepository) component.assignmentRepositoryProvider.get();
-                    create = new s2.x_2(assignmentRepository);
+                    ResourceRepository assignmentRepository = (ResourceRepository) component.assignmentRepositoryProvider.get();
+                    create = new app.assignment.AssignmentViewModel(assignmentRepository);
                     break;
                 case 5:
                     ApiService apiService = (ApiService) component.retrofitProvider.get();
                     Application application = Z.f_2.A(component.module.a);
                     // A null Application fails with the same @Provides message as a null context.
                     if (application != null) {
-                        create = new u2.o_2(apiService, application);
+                        create = new app.update.UpdateViewModel(apiService, application);
                         break;
                     }
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

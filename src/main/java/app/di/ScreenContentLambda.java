@@ -14,8 +14,6 @@ import N2.n_2;
 
 import V.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import c0.L_2;
 import c0.u_2;
 
@@ -74,7 +72,7 @@ public final class ScreenContentLambda implements n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ui.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     H_2 measurePolicy = q_2.e(V.b_2.f, false);
                     int compositeKeyHash = composer2.P;
                     l0_2 localMap = composer2.m();
@@ -108,7 +106,7 @@ public final class ScreenContentLambda implements n_2 {
                     }
                     N2.a_2 onAction = (N2.a_2) callback;
                     composer2.p(false);
-                    Z.f_2.k(this.flag, onAction, composer2, 0);
+                    app.util.SharedFunctionsKt.MainNavigationScreen(this.flag, (kotlin.jvm.functions.Function0) onAction, composer2, 0);
                     composer2.p(true);
                 }
                 return r_2.a;

@@ -8,8 +8,7 @@ import android.util.TypedValue;
 
 import com.brisara.app.R;
 
-import j.l_2;
-import j.m_2;
+import androidx.collection.LongSparseArray;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -46,14 +45,12 @@ public final class DrawableManager {
      * state has been collected. Callers then load the drawable from resources.
      */
     public final synchronized Drawable getCachedDrawable(Context context, long key) {
-        l_2 cache = (l_2) this.contextCaches.get(context);
+        LongSparseArray cache = (LongSparseArray) this.contextCaches.get(context);
         if (cache == null) {
             return null;
         }
-        // Binary search over the cache's keys.
-        int index = k.a_2.b(cache.g, cache.i, key);
-        // A negative index, or a slot holding m_2.a, counts as no entry.
-        Object obj = (index < 0 || cache.h[index] == m_2.a) ? null : cache.h[index];
+        // Binary search over the cache's keys; a missing key or a deleted slot counts as no entry.
+        Object obj = cache.get(key);
         Reference reference = (WeakReference) obj;
         Drawable drawable = null;
         if (reference != null) {
@@ -63,7 +60,7 @@ public final class DrawableManager {
                 // resources, so callers never share one drawable instance.
                 drawable = constantState.newDrawable(context.getResources());
             } else {
-                cache.c(key);
+                cache.remove(key);
             }
         }
         return drawable;
@@ -82,7 +79,7 @@ public final class DrawableManager {
             if (!this.vectorChecked) {
                 this.vectorChecked = true;
                 Drawable checkDrawable = getDrawable(context, R.drawable.ic_vd_check_test);
-                if (checkDrawable == null || !(checkDrawable instanceof x1.a_2)
+                if (checkDrawable == null || !(checkDrawable instanceof androidx.vectordrawable.graphics.drawable.VectorDrawableCompat)
                         && !"android.graphics.drawable.VectorDrawable".equals(checkDrawable.getClass().getName())) {
                     this.vectorChecked = false;
                     throw new IllegalStateException("This app has been built with an incorrect configuration. Please configure your build for VectorDrawableCompat.");

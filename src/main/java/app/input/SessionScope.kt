@@ -31,7 +31,7 @@ class SessionScope(
             suspendCancellableCoroutine { continuation ->
                 val registry = inputRegistry
                 val target = registry.target
-                target.prepare()
+                target.startInput()
                 registry.activeHandle.set(EditorHandle(registry, target))
                 continuation.invokeOnCancellation(CapturingLambda(methodSession, 12, this@SessionScope))
             }

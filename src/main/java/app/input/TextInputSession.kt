@@ -3,7 +3,7 @@ package app.input
 import layout.InputRegistry
 import layout.requireLayoutNode
 import layout.requireOwner
-import locals.LocalMap
+import androidx.compose.runtime.CompositionLocalMap as LocalMap
 import modifier.ModifierNode
 import runtime.StaticCompositionLocal
 import runtime.readLocal

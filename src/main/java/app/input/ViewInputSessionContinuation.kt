@@ -10,7 +10,7 @@ internal suspend fun runViewInputSession(
     inputHandler: InputHandler
 ) {
     try {
-        inputHandler.state.first(StatePredicate(2, null))
+        inputHandler.currentState.first(StatePredicate(2, null))
     } finally {
         // Retire le gestionnaire de la vue s'il y est encore attaché
         if (findInputHandler(view) === inputHandler) {

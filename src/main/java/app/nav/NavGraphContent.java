@@ -4,7 +4,7 @@ import C2.r_2;
 
 import J.a0_2;
 
-import app.settings.SettingsModel;
+import theme.ThemeState;
 import app.ui.settings.AccessibilitySection;
 import app.ui.settings.PersonalizationSection;
 import app.ui.settings.ThemeSettingsContent;
@@ -21,7 +21,7 @@ public final class NavGraphContent implements N2.k_2 {
      */
     public final int kind;
     /**
-     * In the list mode this holds the SettingsModel, $startRoute holds a List, and $onToggleTheme
+     * In the list mode this holds the ThemeState, $startRoute holds a List, and $onToggleTheme
      * holds an a0_2.
      */
     public final Object $navController;
@@ -75,9 +75,9 @@ public final class NavGraphContent implements N2.k_2 {
                 O2.k_2.f(scope, "$this$LazyColumn");
                 // The sections are added in order: theme, then personalization, then
                 // accessibility.
-                s.f_2.a(scope, new R.a_2(-626617282, new ThemeSettingsContent(1, (SettingsModel) this.$navController), true));
-                s.f_2.a(scope, new R.a_2(1013895783, new PersonalizationSection((List) this.$startRoute, (SettingsModel) this.$navController, 1), true));
-                s.f_2.a(scope, new R.a_2(586626054, new AccessibilitySection((SettingsModel) this.$navController, (a0_2) this.$onToggleTheme, 1), true));
+                s.f_2.a(scope, new R.a_2(-626617282, new ThemeSettingsContent(1, (ThemeState) this.$navController), true));
+                s.f_2.a(scope, new R.a_2(1013895783, new PersonalizationSection((List) this.$startRoute, (ThemeState) this.$navController, 1), true));
+                s.f_2.a(scope, new R.a_2(586626054, new AccessibilitySection((ThemeState) this.$navController, (a0_2) this.$onToggleTheme, 1), true));
                 break;
         }
         return r_2.a;

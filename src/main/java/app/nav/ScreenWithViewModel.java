@@ -4,7 +4,7 @@ import C2.r_2;
 
 import N2.p_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.U_2;
 
 import app.assignment.AssignmentViewModel;
@@ -34,7 +34,7 @@ public final class ScreenWithViewModel implements p_2 {
         // Owners that also supply default creation extras pass them on; any other owner falls back
         // to a shared default.
         K3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.g;
-        N_2 viewModel = Z.f_2.V(AssignmentViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = Z.f_2.V(AssignmentViewModel.class, owner, factory, extras, composer);
         // Each of the two R calls above needs one matching p(false), closed before the screen is
         // drawn.
         composer.p(false);

@@ -23,7 +23,7 @@ public final class ToggleContent implements n_2 {
         ((Integer) obj2).getClass();
         // Calls the content again with the values captured at creation; the low bit of the
         // captured change flags is always set.
-        Z.f_2.k(this.$darkTheme, this.$onToggleTheme, composer, J.d_2.V(this.$$changed | 1));
+        app.util.SharedFunctionsKt.MainNavigationScreen(this.$darkTheme, (kotlin.jvm.functions.Function0) this.$onToggleTheme, composer, J.d_2.V(this.$$changed | 1));
         return r_2.a;
     }
 }

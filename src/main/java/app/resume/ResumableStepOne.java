@@ -7,8 +7,8 @@ import app.resume.C;
  * arguments.
  */
 public final class ResumableStepOne extends I2.c_2 {
-    public o0.A_2 spilledScope;
-    public O2.v_2 spilledRef;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope spilledScope;
+    public kotlin.jvm.internal.Ref.ObjectRef spilledRef;
     public Object result;
     public int label;
 

@@ -7,8 +7,8 @@ import app.resume.X0_2;
  * with this object.
  */
 public final class ResumableStepThree extends I2.c_2 {
-    public o0.A_2 spilledScope;
-    public o0.j_2 spilledMode;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope spilledScope;
+    public androidx.compose.ui.input.pointer.PointerEventPass spilledMode;
     public boolean spilledFlag;
     public Object result;
     public int label;

@@ -7,8 +7,8 @@ import app.resume.C;
  * arguments.
  */
 public final class ResumableStepTwo extends I2.c_2 {
-    public o0.s_2 spilledInput;
-    public O2.w_2 spilledRef;
+    public androidx.compose.ui.input.pointer.PointerInputChange spilledInput;
+    public kotlin.jvm.internal.Ref.ObjectRef spilledRef;
     public Object result;
     public int label;
 

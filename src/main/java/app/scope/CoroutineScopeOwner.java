@@ -4,7 +4,6 @@ import G2.i_2;
 
 import O2.k_2;
 
-import c4.S_2;
 import c4.r_2;
 import c4.t_2;
 
@@ -19,11 +18,11 @@ public final class CoroutineScopeOwner implements AutoCloseable, t_2 {
 
     @Override
     public final void close() {
-        // Looks up the r_2.g element and calls a(null) on it; a context without that element makes
+        // Looks up the Job element (key r_2.g) and cancels it; a context without that element makes
         // close do nothing.
-        S_2 element = (S_2) this.coroutineContext.C(r_2.g);
+        kotlinx.coroutines.Job element = (kotlinx.coroutines.Job) this.coroutineContext.C(r_2.g);
         if (element != null) {
-            element.a(null);
+            element.cancel(null);
         }
     }
 

@@ -7,8 +7,6 @@ import J.H_2;
 
 import androidx.lifecycle.I_2;
 
-import c4.a0_2;
-
 import q1.F_2;
 import q1.J_2;
 
@@ -20,7 +18,6 @@ import app.ui.settings.ThemeSettingsContent;
 import app.checkout.CategoryViewModel;
 import app.checkout.PollCategoriesCoroutine;
 import app.assignment.AssignmentViewModel;
-import app.assignment.PollingJob;
 
 /**
  * Each id selects one callback body; captured holds that body's single outer value, cast to
@@ -41,7 +38,7 @@ public final class ActionLambda implements N2.k_2 {
         Object target = this.captured;
         switch (this.id) {
             case 0:
-                B0.j_2 semantics = (B0.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 B0.u_2.d(semantics, (String) target);
                 B0.u_2.e(semantics, 5);
                 return unit;
@@ -51,10 +48,10 @@ public final class ActionLambda implements N2.k_2 {
             case 2:
                 // Compares by identity, so a collection that contains itself prints a marker
                 // instead of recursing into its own string form.
-                return obj == ((D2.a_2) target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                D2.g_2 map = (D2.g_2) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 O2.k_2.f(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -72,17 +69,16 @@ public final class ActionLambda implements N2.k_2 {
                 H_2 effectScope = (H_2) obj;
                 O2.k_2.f(effectScope, "$this$DisposableEffect");
                 CategoryViewModel categoryViewModel = (CategoryViewModel) target;
-                a0_2 job = categoryViewModel.job;
-                // A new polling coroutine starts only when job is null or job.b() is false;
+                kotlinx.coroutines.Job job = categoryViewModel.job;
+                // A new polling coroutine starts only when job is null or not active;
                 // otherwise the existing job is kept.
-                if (job == null || !job.b()) {
-                    categoryViewModel.job = c4.v_2.q(I_2.k(categoryViewModel), null, null, new PollCategoriesCoroutine(categoryViewModel, null), 3);
+                if (job == null || !job.isActive()) {
+                    categoryViewModel.job = c4.v_2.q(I_2.k(categoryViewModel), null, null, new PollCategoriesCoroutine(categoryViewModel), 3);
                 }
-                return new S0.a_2(3, categoryViewModel);
+                return new PollingStop(3, categoryViewModel);
             case 6:
                 F_2 navOptions = (F_2) obj;
                 O2.k_2.f(navOptions, "$this$navigate");
-                int ignored = q1.y_2.s;
                 navOptions.d = ((q1.v_2) a4.k_2.c0(a4.k_2.b0(((q1.B_2) target).h(), q1.b_2.p))).k;
                 navOptions.f = false;
                 // The popUpTo settings are built on a separate object first, then copied into f
@@ -104,7 +100,7 @@ public final class ActionLambda implements N2.k_2 {
                 s.f_2.a(listScope, new R.a_2(290930560, header, true));
                 int size = list.size();
                 SettingsItemLambda contentType = new SettingsItemLambda(0, list);
-                L0.c_2 itemContent = new L0.c_2(1, list);
+                cards.CardListContent itemContent = new cards.CardListContent(1, list);
                 R.a_2 itemLambda = new R.a_2(-632812321, itemContent, true);
                 I1.g_2 interval = new I1.g_2(null, contentType, itemLambda, 28);
                 listScope.a.a(size, interval);
@@ -122,12 +118,12 @@ public final class ActionLambda implements N2.k_2 {
                 H_2 disposableScope = (H_2) obj;
                 O2.k_2.f(disposableScope, "$this$DisposableEffect");
                 AssignmentViewModel assignmentViewModel = (AssignmentViewModel) target;
-                a0_2 activeJob = assignmentViewModel.activeJob;
+                kotlinx.coroutines.Job activeJob = assignmentViewModel.activeJob;
                 // Same guard as id 5, applied to the assignment polling job.
-                if (activeJob == null || !activeJob.b()) {
-                    assignmentViewModel.activeJob = c4.v_2.q(I_2.k(assignmentViewModel), null, null, new PollingJob(assignmentViewModel, null), 3);
+                if (activeJob == null || !activeJob.isActive()) {
+                    assignmentViewModel.activeJob = assignmentViewModel.startPolling();
                 }
-                return new S0.a_2(4, assignmentViewModel);
+                return new PollingStop(4, assignmentViewModel);
         }
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class AsyncImageContent implements N2.n_2 {
     public final V.o_2 modifier;
-    public final PainterHolder painterHolder;
+    public final coil.compose.AsyncImagePainter painterHolder;
     public final String contentDescription;
     public final V.c_2 alignment;
     public final s0.j_2 contentScale;
@@ -14,7 +14,7 @@ public final class AsyncImageContent implements N2.n_2 {
     public final boolean clipToBounds;
     public final int changed;
 
-    public AsyncImageContent(V.o_2 modifier, PainterHolder painterHolder, String contentDescription, V.c_2 alignment,
+    public AsyncImageContent(V.o_2 modifier, coil.compose.AsyncImagePainter painterHolder, String contentDescription, V.c_2 alignment,
             s0.j_2 contentScale, float alpha, c0.l_2 colorFilter, boolean clipToBounds, int changed) {
         this.modifier = modifier;
         this.painterHolder = painterHolder;

@@ -4,7 +4,7 @@ package app.ui;
  * Holds all of the asyncImage arguments so the call can be repeated with identical values.
  */
 public final class AsyncImageContentWithPlaceholders implements N2.n_2 {
-    public final ImageRequestState model;
+    public final coil.compose.AsyncImageState model;
     public final String contentDescription;
     public final V.o_2 modifier;
     public final N2.k_2 transform;
@@ -18,7 +18,7 @@ public final class AsyncImageContentWithPlaceholders implements N2.n_2 {
     public final int changed;
     public final int defaults;
 
-    public AsyncImageContentWithPlaceholders(ImageRequestState model, String contentDescription, V.o_2 modifier,
+    public AsyncImageContentWithPlaceholders(coil.compose.AsyncImageState model, String contentDescription, V.o_2 modifier,
             N2.k_2 transform, N2.k_2 onStateChange, V.c_2 alignment, s0.j_2 contentScale, float alpha,
             c0.l_2 colorFilter, int filterQuality, boolean clipToBounds, int changed, int defaults) {
         this.model = model;

@@ -4,5 +4,5 @@ package app.ui;
  * Base of the Empty, Loading, Success and Error states; painter() may return null.
  */
 public abstract class AsyncImageState {
-    public abstract h0.b_2 painter();
+    public abstract androidx.compose.ui.graphics.painter.Painter painter();
 }

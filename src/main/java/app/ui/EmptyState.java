@@ -7,7 +7,7 @@ public final class EmptyState extends AsyncImageState {
     public static final EmptyState INSTANCE = new EmptyState();
 
     @Override // app.ui.AsyncImageState
-    public final h0.b_2 painter() {
+    public final androidx.compose.ui.graphics.painter.Painter painter() {
         return null;
     }
 

@@ -4,16 +4,16 @@ package app.ui;
  * A failed load that carries an optional painter together with its result.
  */
 public final class ErrorState extends AsyncImageState {
-    public final h0.b_2 painter;
-    public final J1.e_2 result;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final coil.request.ErrorResult result;
 
-    public ErrorState(h0.b_2 painter, J1.e_2 result) {
+    public ErrorState(androidx.compose.ui.graphics.painter.Painter painter, coil.request.ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // app.ui.AsyncImageState
-    public final h0.b_2 painter() {
+    public final androidx.compose.ui.graphics.painter.Painter painter() {
         return this.painter;
     }
 
@@ -33,7 +33,7 @@ public final class ErrorState extends AsyncImageState {
     }
 
     public final int hashCode() {
-        h0.b_2 currentPainter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter currentPainter = this.painter;
         // The hash is 31 times the painter hash plus the result hash, with a null painter counting
         // as 0; for example, 2 and 5 give 67.
         return this.result.hashCode() + ((currentPainter == null ? 0 : currentPainter.hashCode()) * 31);

@@ -9,7 +9,7 @@ public abstract class ImagePainterDefaults {
     public static final K1.e_2 defaultResolver;
 
     static {
-        K1.g_2 ignored = K1.g_2.c;
+        coil.size.Size ignored = coil.size.Size.ORIGINAL;
         defaultResolver = new K1.e_2();
     }
 
@@ -17,13 +17,13 @@ public abstract class ImagePainterDefaults {
      * A non-null loader is returned unchanged; only a null one leads to building a loader from the
      * current Context and remembering it.
      */
-    public static final J1.i_2 rememberLoader(J1.i_2 loader, J.p_2 composer) {
+    public static final coil.request.ImageRequest rememberLoader(coil.request.ImageRequest loader, J.p_2 composer) {
         composer.R(1087186730);
         if (loader != null) {
             composer.p(false);
             return loader;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.R(-1245195153);
         boolean changed = composer.f(context) | composer.f(loader);
         Object remembered = composer.G();
@@ -34,7 +34,7 @@ public abstract class ImagePainterDefaults {
             remembered = builder.a();
             composer.a0(remembered);
         }
-        J1.i_2 result = (J1.i_2) remembered;
+        coil.request.ImageRequest result = (coil.request.ImageRequest) remembered;
         // Two group ends match the two R calls; the early return closes only its one.
         composer.p(false);
         composer.p(false);

@@ -4,14 +4,14 @@ package app.ui;
  * The loading state, carrying an optional placeholder painter.
  */
 public final class LoadingState extends AsyncImageState {
-    public final h0.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public LoadingState(h0.b_2 painter) {
+    public LoadingState(androidx.compose.ui.graphics.painter.Painter painter) {
         this.painter = painter;
     }
 
     @Override // app.ui.AsyncImageState
-    public final h0.b_2 painter() {
+    public final androidx.compose.ui.graphics.painter.Painter painter() {
         return this.painter;
     }
 
@@ -27,7 +27,7 @@ public final class LoadingState extends AsyncImageState {
     }
 
     public final int hashCode() {
-        h0.b_2 currentPainter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter currentPainter = this.painter;
         // A null painter hashes to 0, so a LoadingState without a painter always has hash 0.
         return currentPainter == null ? 0 : currentPainter.hashCode();
     }

@@ -24,16 +24,16 @@ public final class NavigationLambda implements N2.k_2 {
                 return (AsyncImageState) obj;
             case 2:
                 O2.k_2.f(obj, "it");
-                return ((a4.i_2) obj).iterator();
+                return ((kotlin.sequences.Sequence) obj).iterator();
             case 3:
                 return obj;
             case 4:
                 // An is-null predicate whose result is boxed as a Boolean.
                 return Boolean.valueOf(obj == null);
             case 5:
-                G2.g_2 element = (G2.g_2) obj;
-                // Keeps only c4.q_2 elements and returns null for any other kind.
-                return element instanceof c4.q_2 ? (c4.q_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Keeps only CoroutineDispatcher elements and returns null for any other kind.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 6:
                 // Cases 6 and 8 share one builder call and cases 7 and 9 another; each passes null
                 // and 3.

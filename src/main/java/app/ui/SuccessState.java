@@ -4,16 +4,16 @@ package app.ui;
  * A successful load; both the painter and the result feed equals and hashCode.
  */
 public final class SuccessState extends AsyncImageState {
-    public final h0.b_2 painter;
-    public final J1.o_2 result;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final coil.request.SuccessResult result;
 
-    public SuccessState(h0.b_2 painter, J1.o_2 result) {
+    public SuccessState(androidx.compose.ui.graphics.painter.Painter painter, coil.request.SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // app.ui.AsyncImageState
-    public final h0.b_2 painter() {
+    public final androidx.compose.ui.graphics.painter.Painter painter() {
         return this.painter;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import theme.ThemeModel;
-import theme.ThemeOptions;
+import theme.ColorKt;
+import theme.ThemeState;
 
 /**
  * One class serves several suppliers; the id fixed at construction decides what a() returns.
@@ -16,14 +16,14 @@ public final class ThemeStateProvider implements N2.a_2 {
     @Override // N2.a_2
     public final Object a() {
         // Id 0 supplies null, id 1 fails at once, and any other id builds a fresh default
-        // ThemeModel on each call.
+        // ThemeState (the preference defaults) on each call.
         switch (this.id) {
             case 0:
                 return null;
             case 1:
                 throw new IllegalStateException("No ThemeState provided");
             default:
-                return new ThemeModel(new ThemeOptions());
+                return new ThemeState(true, false, ColorKt.DefaultAccent);
         }
     }
 }

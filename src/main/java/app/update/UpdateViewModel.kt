@@ -5,9 +5,11 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import api.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 class UpdateViewModel(
     val apiService: ApiService,
@@ -18,6 +20,10 @@ class UpdateViewModel(
     val state: StateFlow<UpdateState> = _state
 
     var downloadId: Long = -1
+
+    init {
+        viewModelScope.launch { checkForUpdate() }
+    }
 
     // Gère l'installation de l'APK téléchargé
     fun installDownloadedApk() {

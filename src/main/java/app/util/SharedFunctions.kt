@@ -969,7 +969,7 @@ public fun CategoryGrid(
     containerColor = MaterialTheme.colorScheme.background
   ) { padding ->
     LazyColumn(modifier = Modifier.padding(padding)) {
-      items(state.categories) { item ->
+      items(((state as? app.checkout.SuccessState)?.categories ?: emptyList<CategoryDto>()) as List<CategoryDto>) { item ->
         CategoryCard(item, Modifier, onClick = { onCategoryClick(item) })
       }
     }
@@ -1036,11 +1036,11 @@ public fun ProductCard(product: ShowcaseService) {
         modifier = Modifier
             .width(200.dp)
             .height(95.dp)
-            .glowShadow(RoundedCornerShape(16.dp), 0.1f, 0.4f, 8.dp, product.color)
+            .glowShadow(RoundedCornerShape(16.dp), 0.1f, 0.4f, 8.dp, Color(product.accentColor.toULong()))
     ) {
-        Box(modifier = Modifier.fillMaxSize().background(Brush.linearGradient(product.sideEffects))) {
+        Box(modifier = Modifier.fillMaxSize().background(Brush.linearGradient(product.bgColors as List<Color>))) {
             Image(
-                painter = painterResource(id = product.backgroundRes),
+                painter = painterResource(id = product.logoRes),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().alpha(0.15f),
                 contentScale = ContentScale.Crop
@@ -1049,11 +1049,11 @@ public fun ProductCard(product: ShowcaseService) {
                 modifier = Modifier
                     .size(54.dp)
                     .align(Alignment.TopEnd)
-                    .background(product.color.copy(alpha = 0.15f), CircleShape),
+                    .background(Color(product.accentColor.toULong()).copy(alpha = 0.15f), CircleShape),
                 contentAlignment = Alignment.Center
             ) {
                 Image(
-                    painter = painterResource(id = product.backgroundRes),
+                    painter = painterResource(id = product.logoRes),
                     contentDescription = product.name,
                     modifier = Modifier.size(32.dp).clipToShape(RoundedCornerShape(8.dp)),
                     contentScale = ContentScale.Crop
@@ -1065,12 +1065,12 @@ public fun ProductCard(product: ShowcaseService) {
             ) {
                 Box(
                     modifier = Modifier
-                        .background(product.color.copy(alpha = 0.25f), RoundedCornerShape(6.dp))
+                        .background(Color(product.accentColor.toULong()).copy(alpha = 0.25f), RoundedCornerShape(6.dp))
                         .padding(horizontal = 8.dp, vertical = 2.dp)
                 ) {
                     Text(
-                        product.category,
-                        color = product.color,
+                        product.badge,
+                        color = Color(product.accentColor.toULong()),
                         fontSize = 10.sp,
                         fontWeight = FontWeight.ExtraBold,
                         letterSpacing = 1.2.sp
@@ -1086,7 +1086,7 @@ public fun ProductCard(product: ShowcaseService) {
                     )
                     Spacer(modifier = Modifier.height(2.dp))
                     Text(
-                        product.description,
+                        product.subtitle,
                         color = Color.White.copy(alpha = 0.85f),
                         fontSize = 10.sp,
                         fontWeight = FontWeight.Medium
@@ -1101,11 +1101,11 @@ public fun ProductCard(product: ShowcaseService) {
 public fun PlansSection() {
   val declarations = remember {
     listOf(
-      ShowcaseService(name = "SPOTIFY", description = "PREMIUM • AUDIO HD", category = "MUSIQUE", sideEffects = listOf(Color(0xFF1DB954).copy(alpha = 0.35f), Color(0xFF072111)), color = Color(0xFF1DB954), backgroundRes = R.drawable.spotify), 
-      ShowcaseService(name = "NETFLIX", description = "PREMIUM • 4K ULTRA HD", category = "FILMS", sideEffects = listOf(Color(0xFFE50914).copy(alpha = 0.35f), Color(0xFF260305)), color = Color(0xFFE50914), backgroundRes = R.drawable.netflix), 
-      ShowcaseService(name = "YOUTUBE", description = "PREMIUM • SANS PUB", category = "VIDÉO", sideEffects = listOf(Color(0xFFFF0000).copy(alpha = 0.35f), Color(0xFF280000)), color = Color(0xFFFF0000), backgroundRes = R.drawable.youtube), 
-      ShowcaseService(name = "CANVA", description = "PRO SUITE • DESIGN IA", category = "CRÉATION", sideEffects = listOf(Color(0xFF00C4CC).copy(alpha = 0.35f), Color(0xFF1F0833)), color = Color(0xFF00C4CC), backgroundRes = R.drawable.canva), 
-      ShowcaseService(name = "CHATGPT", description = "4.0 TURBO • IA AVANCÉE", category = "PROMPT", sideEffects = listOf(Color(0xFF10A37F).copy(alpha = 0.35f), Color(0xFF04241B)), color = Color(0xFF10A37F), backgroundRes = R.drawable.chatgpt)
+      ShowcaseService("SPOTIFY", "PREMIUM • AUDIO HD", "MUSIQUE", listOf(Color(0xFF1DB954).copy(alpha = 0.35f), Color(0xFF072111)), Color(0xFF1DB954).value.toLong(), R.drawable.spotify), 
+      ShowcaseService("NETFLIX", "PREMIUM • 4K ULTRA HD", "FILMS", listOf(Color(0xFFE50914).copy(alpha = 0.35f), Color(0xFF260305)), Color(0xFFE50914).value.toLong(), R.drawable.netflix), 
+      ShowcaseService("YOUTUBE", "PREMIUM • SANS PUB", "VIDÉO", listOf(Color(0xFFFF0000).copy(alpha = 0.35f), Color(0xFF280000)), Color(0xFFFF0000).value.toLong(), R.drawable.youtube), 
+      ShowcaseService("CANVA", "PRO SUITE • DESIGN IA", "CRÉATION", listOf(Color(0xFF00C4CC).copy(alpha = 0.35f), Color(0xFF1F0833)), Color(0xFF00C4CC).value.toLong(), R.drawable.canva), 
+      ShowcaseService("CHATGPT", "4.0 TURBO • IA AVANCÉE", "PROMPT", listOf(Color(0xFF10A37F).copy(alpha = 0.35f), Color(0xFF04241B)), Color(0xFF10A37F).value.toLong(), R.drawable.chatgpt)
     )
   }
   val scrollState = rememberScrollState()

@@ -12,7 +12,7 @@ import components.SettingsComponents;
 
 import theme.ThemeState;
 
-import ui.StateCallbacks;
+import app.form.StateValueSetter;
 
 /**
  * Composable body for the accessibility settings, chosen by kind. Kind 0 draws a row with an icon,
@@ -36,13 +36,13 @@ public final class AccessibilitySection implements N2.o_2 {
 
 	@Override
 	public final Object t(Object scope, Object composerArg, Object changedArg) {
-		C2.r_2 unit = C2.r_2.a;
+		kotlin.Unit unit = C2.r_2.a;
 		J.a0_2 enabledState = this.enabled;
 		ThemeState themeState = this.state;
 		V.l_2 modifier = V.l_2.a;
 		switch (this.kind) {
 			case 0: {
-				r.x_2 columnScope = (r.x_2) scope;
+				androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 				J.p_2 composer = (J.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				O2.k_2.f(columnScope, "$this$ListCardGroup");
@@ -181,7 +181,7 @@ public final class AccessibilitySection implements N2.o_2 {
 					// Created only on the first pass, with no key check. Later passes reuse it, so
 					// it stays tied to the enabledState captured at that point.
 					if (remembered == J.l_2.a) {
-						remembered = new StateCallbacks(11, enabledState);
+						remembered = new StateValueSetter(11, enabledState);
 						composer.a0(remembered);
 					}
 					N2.k_2 onCheckedChange = (N2.k_2) remembered;
@@ -197,7 +197,7 @@ public final class AccessibilitySection implements N2.o_2 {
 				return unit;
 			}
 			default: {
-				s.c_2 itemScope = (s.c_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				J.p_2 composer = (J.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				O2.k_2.f(itemScope, "$this$item");

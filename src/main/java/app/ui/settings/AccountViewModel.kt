@@ -17,7 +17,7 @@ class AccountViewModel(
     val authRepository: AccountRepository
 ) : ViewModel() {
 
-    val mutableUiState = MutableStateFlow<AccountUiState>(LoadingState)
+    val mutableUiState = MutableStateFlow<AccountUiState>(LoadingState.INSTANCE)
     val uiState: StateFlow<AccountUiState> = mutableUiState.asStateFlow()
 
     val mutableUser = MutableStateFlow<UserDto?>(null)

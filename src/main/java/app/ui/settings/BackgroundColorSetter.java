@@ -1,12 +1,12 @@
 package app.ui.settings;
 
-import theme.ThemeSettings;
+import theme.ThemeState;
 
 public final class BackgroundColorSetter implements N2.a_2 {
-    public final ThemeSettings colorState;
+    public final ThemeState colorState;
     public final long color;
 
-    public BackgroundColorSetter(ThemeSettings settings, long color) {
+    public BackgroundColorSetter(ThemeState settings, long color) {
         this.colorState = settings;
         this.color = color;
     }

@@ -1,7 +1,7 @@
 package app.ui.settings
 
 suspend fun AccountViewModel.deleteAccount(viewModel: AccountViewModel, email: String, onFinished: () -> Unit) {
-    viewModel.mutableUiState.value = IdleState
+    viewModel.mutableUiState.value = IdleState.INSTANCE
     // onFinished runs only on success. A failure stores the error message, or Erreur when it is
     // null.
     val result = viewModel.authRepository.deleteAccount(email)

@@ -3,7 +3,7 @@ package app.ui.settings;
 import J.l0_2;
 
 import app.checkout.ActionCallback;
-import app.ui.components.ListCardComponents;
+import components.SettingsComponents;
 
 /**
  * kind 0 fills one list card. Any other kind draws the section header, then a box holding a
@@ -24,7 +24,7 @@ public final class DeviceSessionsContent implements N2.o_2 {
     public final Object t(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                r.x_2 ListCardGroup = (r.x_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope ListCardGroup = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 J.p_2 icon = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 O2.k_2.f(ListCardGroup, "$this$ListCardGroup");
@@ -45,18 +45,18 @@ public final class DeviceSessionsContent implements N2.o_2 {
                         icon.a0(onClick);
                     }
                     icon.p(false);
-                    ListCardComponents.ListCardItem("Appareils connectés", "Gérer les sessions actives", icon2, null, false, (N2.a_2) onClick, icon, 25014, 8);
+                    SettingsComponents.ListCardItem("Appareils connectés", "Gérer les sessions actives", icon2, null, false, (N2.a_2) onClick, icon, 25014, 8);
                 }
                 return C2.r_2.a;
             default:
-                s.c_2 item = (s.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 J.p_2 icon3 = (J.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 O2.k_2.f(item, "$this$item");
                 if ((changed3 & 17) == 16 && icon3.x()) {
                     icon3.L();
                 } else {
-                    ListCardComponents.SectionHeader("Vos appareils", icon3, 6);
+                    SettingsComponents.SectionHeader("Vos appareils", icon3, 6);
                     V.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(V.l_2.a, 16, 0.0f, 2);
                     s0.H_2 boxMeasurePolicy = r.q_2.e(V.b_2.f, false);
                     int compositeKey = icon3.P;
@@ -79,7 +79,7 @@ public final class DeviceSessionsContent implements N2.o_2 {
                         l.a_2.j(compositeKey, icon3, compositeKey, setCompositeKey);
                     }
                     J.d_2.R(icon3, u0.i_2.c, materializedModifier);
-                    ListCardComponents.ListCardGroup(null, R.f_2.b(-1405906300, new DeviceSessionsContent(this.viewModel, this.sessionsState, 0), icon3), icon3, 48);
+                    SettingsComponents.ListCardGroup(null, R.f_2.b(-1405906300, new DeviceSessionsContent(this.viewModel, this.sessionsState, 0), icon3), icon3, 48);
                     icon3.p(true);
                 }
                 return C2.r_2.a;

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Error state carrying a message, with equality and hash based on message alone. hashCode throws
  * NullPointerException for a null message, so pass non-null text.
  */
-public final class ErrorState extends ThemeState {
+public final class ErrorState extends AccountUiState {
     public final String message;
 
     public ErrorState(String message) {

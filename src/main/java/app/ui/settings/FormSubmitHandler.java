@@ -39,9 +39,7 @@ public final class FormSubmitHandler implements N2.o_2 {
                 // passwords match and go through.
                 if (!newPassword.equals(confirmPassword)) {
                     ErrorState error = new ErrorState("Les mots de passe ne correspondent pas");
-                    f4.N_2 uiStateFlow = passwordViewModel.mutableUiState;
-                    uiStateFlow.getClass();
-                    uiStateFlow.j(null, error);
+                    passwordViewModel.getMutableUiState().setValue(error);
                     return C2.r_2.a;
                 }
                 c4.v_2.q(androidx.lifecycle.I_2.k(passwordViewModel), null, null, new ChangePasswordCoroutine(passwordViewModel, currentPassword, newPassword, confirmPassword, null), 3);

@@ -8,7 +8,6 @@ import J.U0_2;
 import J.W0_2;
 import J.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import components.SettingsComponents;
 
@@ -39,13 +38,13 @@ public final class PersonalizationSection implements N2.o_2 {
 
 	@Override
 	public final Object t(Object scope, Object composerArg, Object changedArg) {
-		C2.r_2 unit = C2.r_2.a;
+		kotlin.Unit unit = C2.r_2.a;
 		ThemeState themeState = this.state;
 		List colors = this.items;
 		V.l_2 modifier = V.l_2.a;
 		switch (this.kind) {
 			case 0: {
-				r.x_2 columnScope = (r.x_2) scope;
+				androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 				J.p_2 composer = (J.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				O2.k_2.f(columnScope, "$this$ListCardGroup");
@@ -217,7 +216,7 @@ public final class PersonalizationSection implements N2.o_2 {
 							l.a_2.j(boxHash, composer, boxHash, boxKeyHash);
 						}
 						J.d_2.R(composer, u0.i_2.c, boxModifier);
-						FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+						V.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 						// 18 is half of 36, which is the 40 swatch less 2 of padding on each side.
 						w.d_2 swatchShape = w.e_2.a(18);
 						long containerColor = c0.u_2.h;
@@ -252,7 +251,7 @@ public final class PersonalizationSection implements N2.o_2 {
 				return unit;
 			}
 			default: {
-				s.c_2 itemScope = (s.c_2) scope;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				J.p_2 composer = (J.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				O2.k_2.f(itemScope, "$this$item");

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import G.a1_2;
 
-import app.action.ViewModelAction;
+import app.ui.ActionLambda;
 import app.callback.ViewModelCallback;
 import app.checkout.ClaimScreenContent;
 import app.checkout.StateDismissAction;
@@ -43,7 +43,7 @@ public final class ProfileScreenBody implements N2.o_2 {
 
     @Override
     public final Object t(Object paddingArg, Object composerArg, Object changedArg) {
-        r.N_2 padding = (r.N_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         J.p_2 icon = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         O2.k_2.f(padding, "padding");
@@ -152,7 +152,7 @@ public final class ProfileScreenBody implements N2.o_2 {
                 boolean changedState4 = icon.h(accountViewModel4);
                 Object deviceAction = icon.G();
                 if (changedState4 || deviceAction == J.l_2.a) {
-                    deviceAction = new ViewModelAction(8, accountViewModel4);
+                    deviceAction = new ActionLambda(8, accountViewModel4);
                     icon.a0(deviceAction);
                 }
                 icon.p(false);

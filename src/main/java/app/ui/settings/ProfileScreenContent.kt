@@ -9,7 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.assignment.ComposableSingletons
 import app.assignment.ListLoaded
+import app.ui.components.Slot
 import com.brisara.app.data.remote.model.response.UserDto
+import components.ListCardGroup
+import components.SectionHeader
 
 /**
  * pageIndex 0 and 2 are bare rows, 1 and 3 wrap those rows in a header and card, and any other
@@ -86,7 +89,7 @@ fun ProfileScreenContent(
             if (state.value is ListLoaded && (state.value as ListLoaded).items.isNotEmpty()) {
                 IconButton(
                     onClick = { actionState.value = true },
-                    content = ComposableSingletons.deleteAllButton
+                    content = { Slot(ComposableSingletons.deleteAllButton) }
                 )
             }
         }

@@ -6,7 +6,6 @@ import G.a1_2;
 import J.l0_2;
 
 import actions.ItemClickAction;
-import assignments.AssignmentHandler;
 import components.AssignmentComponents;
 
 import com.brisara.app.data.remote.model.response.AssignmentDto;
@@ -16,7 +15,7 @@ import java.util.List;
 
 /**
  * Item content for a list. Kind 0 draws SessionDto rows with an N2.k_2 callback, and any other
- * kind draws AssignmentDto rows with an AssignmentHandler. items and callback must hold the types
+ * kind draws AssignmentDto rows with an assignment click handler (N2.k_2). items and callback must hold the types
  * for the kind, or the casts in q throw ClassCastException.
  */
 public final class SessionListContent extends O2.m_2 implements N2.p_2 {
@@ -35,7 +34,7 @@ public final class SessionListContent extends O2.m_2 implements N2.p_2 {
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                s.c_2 itemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 // index comes straight from obj2 and is passed to items.get, so it must lie within
                 // the list size or get throws IndexOutOfBoundsException.
                 int index = ((Number) obj2).intValue();
@@ -140,7 +139,7 @@ public final class SessionListContent extends O2.m_2 implements N2.p_2 {
                 break;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 J.p_2 composer = (J.p_2) obj3;
                 int dirty = ((Number) obj4).intValue();
@@ -157,7 +156,7 @@ public final class SessionListContent extends O2.m_2 implements N2.p_2 {
                     AssignmentDto assignmentDto = (AssignmentDto) this.items.get(index);
                     composer.Q(267065027);
                     composer.Q(-822665244);
-                    AssignmentHandler handler = (AssignmentHandler) this.callback;
+                    N2.k_2 handler = (N2.k_2) this.callback;
                     boolean changedArgs = composer.h(handler) | composer.h(assignmentDto);
                     Object action = composer.G();
                     if (changedArgs || action == J.l_2.a) {

@@ -470,7 +470,7 @@ public final class SettingsComposables implements N2.n_2 {
      */
     @Override
     public final Object u(Object composerArg, Object changed) {
-        C2.r_2 unit = C2.r_2.a;
+        kotlin.Unit unit = C2.r_2.a;
         // Indices 20 to 26 and 28 hand off to private methods that repeat the same skip test.
         // Index 29 has no case of its own and reaches default. So does any other int given to the
         // public constructor, so an out-of-range index draws the two-factor notice instead of

@@ -113,7 +113,7 @@ public final class SettingsListContent implements Function1Lambda {
                 LazyListScope.item(m, new ComposableLambda(499136264, screenContent2, true));
                 AccountViewModel viewModel = (AccountViewModel) this.preferences;
                 MutableState state11 = (MutableState) this.paymentState;
-                DeviceSessionsContent lambda3 = new DeviceSessionsContent(viewModel, state11, 1);
+                DeviceSessionsContent lambda3 = new DeviceSessionsContent(viewModel, (J.a0_2) state11, 1);
                 LazyListScope.item(m, new ComposableLambda(-1306367031, lambda3, true));
                 MutableState state12 = (MutableState) this.accountState;
                 SettingsContentLambda lambda4 = new SettingsContentLambda(9, state12);

@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import layout.Arrangements;
 import layout.FixedPaddingValues;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements Function3Lambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int currentKind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.empty;
         Object obj4 = this.accountState;
         Object obj5 = this.paymentState;

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Equality and hash depend only on message. hashCode calls message.hashCode() directly, so message
  * must be non-null.
  */
-public final class SuccessResult extends OperationResult {
+public final class SuccessResult extends AccountUiState {
 	public final String message;
 
 	public SuccessResult(String message) {

@@ -11,7 +11,7 @@ import J.l0_2;
 
 import cards.CardListContent;
 import components.SettingsComponents;
-import theme.ThemeSettings;
+import theme.ThemeState;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
     @Override
     public final Object t(Object obj, Object obj2, Object obj3) {
         V.l_2 modifier = V.l_2.a;
-        C2.r_2 unit = C2.r_2.a;
+        kotlin.Unit unit = C2.r_2.a;
         Object captured = this.state;
         switch (this.kind) {
             case 0: {
@@ -153,7 +153,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.p(true);
                     composer.p(true);
-                    ThemeSettings settings = (ThemeSettings) captured;
+                    ThemeState settings = (ThemeState) captured;
                     // The value is unboxed directly, so darkMode must never hold null. The same
                     // holds for amoledBlack below.
                     boolean darkMode = (Boolean) settings.darkMode.getValue();
@@ -288,7 +288,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SettingsComponents.SectionTitle("Thème", composer, 6);
+                    SettingsComponents.SectionHeader("Thème", composer, 6);
                     V.o_2 groupModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0F, 2);
                     s0.H_2 boxPolicy = r.q_2.e(V.b_2.f, false);
                     int boxHash = composer.P;
@@ -310,7 +310,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     J.d_2.R(composer, u0.i_2.c, boxMaterialized);
                     // Kind 1 nests kind 0 with the same captured ThemeSettings, so both kinds need
                     // that type in state.
-                    SettingsComponents.ListCardGroup(null, R.f_2.b(954073827, new ThemeSettingsContent(0, (ThemeSettings) captured), composer), composer, 48);
+                    SettingsComponents.ListCardGroup(null, R.f_2.b(954073827, new ThemeSettingsContent(0, (ThemeState) captured), composer), composer, 48);
                     composer.p(true);
                 }
                 return unit;

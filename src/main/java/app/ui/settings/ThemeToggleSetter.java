@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import theme.ThemeSettings;
+import theme.ThemeState;
 
 /**
  * Switch callback. which 0 writes the checked value to darkMode, and any other value writes it to
@@ -8,9 +8,9 @@ import theme.ThemeSettings;
  */
 public final class ThemeToggleSetter implements N2.k_2 {
     public final int which;
-    public final ThemeSettings toggles;
+    public final ThemeState toggles;
 
-    public ThemeToggleSetter(ThemeSettings settings, int which) {
+    public ThemeToggleSetter(ThemeState settings, int which) {
         this.which = which;
         this.toggles = settings;
     }
@@ -19,7 +19,7 @@ public final class ThemeToggleSetter implements N2.k_2 {
     public final Object w(Object obj) {
         int which = this.which;
         boolean checked = ((Boolean) obj).booleanValue();
-        ThemeSettings settings = this.toggles;
+        ThemeState settings = this.toggles;
         switch (which) {
             case 0:
                 settings.darkMode.setValue(Boolean.valueOf(checked));

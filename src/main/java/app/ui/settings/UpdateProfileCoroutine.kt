@@ -2,13 +2,13 @@ package app.ui.settings
 
 suspend fun AccountViewModel.updateProfile(
     viewModel: AccountViewModel,
-    userId: String,
-    fullName: String,
+    name: String,
+    email: String,
     phone: String
 ) {
-    viewModel.mutableUiState.value = IdleState
+    viewModel.mutableUiState.value = IdleState.INSTANCE
     // A blank phone number is sent as null
-    val result = viewModel.authRepository.updateProfile(userId, fullName, phone.takeIf { it.isNotBlank() })
+    val result = viewModel.authRepository.updateProfile(name, email, phone.takeIf { it.isNotBlank() })
     result.fold(
         onSuccess = { user ->
             viewModel.mutableUser.value = user

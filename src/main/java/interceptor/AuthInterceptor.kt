@@ -1,0 +1,15 @@
+package interceptor
+
+import okhttp3.Interceptor
+import okhttp3.Response
+import session.SessionManager
+
+/**
+ * Adds the saved token to each request as `Authorization: Bearer <token>`.
+ */
+class AuthInterceptor(private val sessionManager: SessionManager) : l4.q_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = sessionManager.getToken() ?: return chain.proceed(chain.request())
+        return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+    }
+}

@@ -1,0 +1,36 @@
+package com.brisara.app
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import server.Server
+
+/** The stub server the app under test talks to, and the few steps every app test takes. */
+object AppHarness {
+    val server: Server by lazy {
+        Server.start(0).also { System.setProperty("brisara.baseUrl", it.baseUrl()) }
+    }
+
+    /** Registers a user on the server and returns its token. */
+    fun register(name: String, email: String, password: String = "secret123"): String {
+        val connection = URL(server.baseUrl() + "register").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"name":"$name","email":"$email","password":"$password"}""".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().readText()
+        return Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+    }
+
+    /** Saves a token where the app's SessionManager reads it, as a previous login would. */
+    fun saveToken(token: String) {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("session", Context.MODE_PRIVATE)
+            .edit().putString("auth_token", token).commit()
+    }
+
+    fun ComposeTestRule.awaitText(text: String, timeoutMillis: Long = 15_000) =
+        waitUntil(timeoutMillis) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+}

@@ -1,0 +1,15 @@
+// Stand-in: layout.ColumnLayouts.columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed)
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static s0.Policy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (s0.Policy) r.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: material.AppBars = androidx.compose.material3.TopAppBar (same shape as G.u_2.b)
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class AppBars {
+    private AppBars() {}
+
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+                                 Object colors, Composer composer, int changed, int defaults) {
+        G.u_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: node.ComposeUiNode = androidx.compose.ui.node.ComposeUiNode (its Companion)
+package node;
+
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {}
+}

@@ -42,6 +42,8 @@ internal fun emit(composer: Composer, content: @Composable () -> Unit) {
 /** A content lambda of the code (a Function2 (composer, changed)) as a composable slot. */
 @Suppress("UNCHECKED_CAST")
 internal fun slot(o: Any?): (@Composable () -> Unit)? {
+    // A composable lambda of several arities fails Kotlin's arity-checked cast: call its (composer, changed) form.
+    if (o is R.a_2) return { o.invoke(currentComposer, 0) }
     val f = real<Any?>(o) as Function2<Any?, Any?, Any?>? ?: return null
     return { f.invoke(currentComposer, 0) }
 }

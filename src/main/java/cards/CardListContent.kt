@@ -47,6 +47,6 @@ class CardListContent(private val kind: Int, private val list: List<*>) :
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        (row as (Int, Composer, Int) -> Unit)(index, composer, 0)
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke(index, composer, 0)
     }
 }

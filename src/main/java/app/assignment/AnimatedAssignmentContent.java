@@ -147,7 +147,7 @@ public final class AnimatedAssignmentContent implements N2.o_2 {
             clickAction = new CredentialsAction(context, assignment, callback, loadingState);
             composer.a0(clickAction);
         }
-        N2.a_2 onClick = (N2.a_2) clickAction;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
         composer.p(false);
         a1_2.b(onClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                 R.f_2.b(-1791625197, new SettingsContentLambda(10, loadingState), composer), composer, 817889280, 358);

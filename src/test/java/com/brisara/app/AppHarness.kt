@@ -25,6 +25,18 @@ object AppHarness {
         return Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
     }
 
+    /** Calls the server as the user of [token]: (status, body). */
+    fun call(method: String, path: String, token: String): Pair<Int, String> {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer $token")
+        return c.responseCode to ((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText())
+    }
+
+    /** Claims an account of [categoryId] for the user of [token] and returns the server's answer. */
+    fun claim(token: String, categoryId: Int): String =
+        call("POST", "categories/$categoryId/claim", token).also { check(it.first == 201) { it.second } }.second
+
     /** Saves a token where the app's SessionManager reads it, as a previous login would. */
     fun saveToken(token: String) {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("session", Context.MODE_PRIVATE)

@@ -1,0 +1,119 @@
+package com.brisara.app
+
+import android.os.Looper
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.brisara.app.AppHarness.awaitText
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 10: the dashboard's categories, a category's services, claiming an account. The stub server's catalogue:
+ * Streaming Premium (Netflix 2, Spotify 2), Jeux (Game Pass 1, id 5), Logiciels (Canva Pro 1, id 7; ChatGPT Plus 0).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val tokens = mutableListOf<String>()
+
+    /** Gives the catalogue back for the other tests (one stub server per JVM). */
+    @After
+    fun releaseAll() = tokens.forEach { AppHarness.call("POST", "assignments/release-all", it) }
+
+    private fun user(name: String) = AppHarness.register(name, "${name.lowercase()}.dash@example.fr").also { tokens += it }
+
+    /** The available count the server gives for [name]. */
+    private fun count(name: String, token: String): Int =
+        Regex("\"name\":\"$name\".*?\"available_resources_count\":(\\d+)").find(AppHarness.call("GET", "categories", token).second)!!.groupValues[1].toInt()
+
+    private fun launchLoggedIn(name: String, block: (String) -> Unit) {
+        val token = user(name)
+        AppHarness.saveToken(token)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.awaitText("Catégories disponibles")
+            block(token)
+        }
+    }
+
+    /** Dashboard → a category's screen → the claim dialog of one of its services. */
+    private fun openService(category: String, service: String) {
+        rule.awaitText(category)
+        rule.onNodeWithText(category).performClick()
+        rule.awaitText(service)
+        rule.onNodeWithText(service).performClick()
+    }
+
+    @Test
+    fun theDashboardListsTheServerCategoriesAndACategoryItsServices() = launchLoggedIn("Dana") {
+        for (text in listOf("Streaming Premium", "Films, séries et musique", "Jeux", "Logiciels")) rule.awaitText(text)
+        rule.onNodeWithText("Logiciels").performClick()
+        rule.awaitText("Canva Pro")
+        rule.onNodeWithText("ChatGPT Plus").assertExists()
+    }
+
+    @Test
+    fun claimingAnAccountShowsTheSuccessAndTheServerHoldsIt() = launchLoggedIn("Cleo") { token ->
+        val before = count("Spotify", token)
+        openService("Streaming Premium", "Spotify")
+        rule.awaitText("Disponibles : $before")
+        rule.onNode(hasText("OBTENIR") and hasClickAction()).performClick()
+        rule.awaitText("Paiement Réussi !")
+        val assignments = AppHarness.call("GET", "assignments?completed=false", token).second
+        assertTrue(assignments, "\"category_name\":\"Spotify\"" in assignments)
+        assertEquals(before - 1, count("Spotify", token))
+        // "Continuer" leads to the inventory, which lists the new account.
+        rule.onNodeWithText("Continuer").performClick()
+        rule.awaitText("Mon Inventaire")
+        rule.awaitText("Spotify")
+    }
+
+    @Test
+    fun aServiceWithNoneLeftCannotBeClaimed() = launchLoggedIn("Nina") {
+        openService("Logiciels", "ChatGPT Plus")
+        rule.awaitText("INDISPONIBLE")
+        rule.onNode(hasText("INDISPONIBLE") and hasClickAction()).assertIsNotEnabled()
+    }
+
+    @Test
+    fun aClaimRefusedByTheServerShowsItsMessage() = launchLoggedIn("Remi") {
+        openService("Jeux", "Game Pass")
+        rule.awaitText("OBTENIR")
+        // Another user takes the last account while this one still sees it as available.
+        AppHarness.claim(user("Otto"), 5)
+        rule.onNode(hasText("OBTENIR") and hasClickAction()).performClick()
+        rule.awaitText("Aucun compte disponible dans cette catégorie.")
+    }
+
+    @Test
+    fun theDashboardRefreshesTheCountsEveryTenSeconds() = launchLoggedIn("Paul") { token ->
+        assertEquals(1, count("Canva Pro", token))
+        AppHarness.claim(user("Olga"), 7)
+        // The dashboard's polling (ActionLambda 5) refreshes the categories 10 s after it started.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        openService("Logiciels", "Canva Pro")
+        rule.awaitText("INDISPONIBLE")
+    }
+
+    @Test
+    fun anInvalidTokenShowsTheDashboardError() {
+        AppHarness.server
+        AppHarness.saveToken("invalid-token")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.awaitText("Non authentifié.")
+        }
+    }
+}

@@ -34,7 +34,7 @@ import runtime.ObservableState;
 import theme.AppShapes;
 import theme.AppTypography;
 
-import widgets.TopBarActions;
+import app.ui.settings.ProfileScreenContent;
 
 /**
  * Slot lambda that takes (composer, changed flags). kind picks one of five bodies, and each body
@@ -134,7 +134,7 @@ public final class AccountsSlotContent implements ComposeLambda2 {
                         ComposableBlock title = AccountsComposables.titleContent;
                         ObservableState firstState = (ObservableState) first;
                         ObservableState secondState = (ObservableState) second;
-                        TopBars.topAppBar(title, null, null, ComposableLambdas.create(411039741, new TopBarActions(secondState, firstState, 4), composer), 0.0F, null, topBarColors, composer, 3078, 182);
+                        TopBars.topAppBar(title, null, null, ComposableLambdas.create(411039741, new ProfileScreenContent(secondState, firstState, 4), composer), 0.0F, null, topBarColors, composer, 3078, 182);
                     }
                     return unit;
                 }

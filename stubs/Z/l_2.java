@@ -1,5 +1,5 @@
 // Stand-in: Z.l_2 = R8-merged statics: u = hilt-navigation-compose createHiltViewModelFactory(owner), c = LazyColumn,
-// x = the app's Modifier.glowShadow, a = BorderStroke(width, color), E = ScrollableState.scrollBy, l = ScrollableState.animateScrollBy. (f is an app composable not in the tree.)
+// x = the app's Modifier.glowShadow, a = BorderStroke(width, color), E = ScrollableState.scrollBy, l = ScrollableState.animateScrollBy. f = an app screen lost from the tree (see below).
 package Z;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -57,5 +57,11 @@ public final class l_2 {
 
     static Object real(Object o) {
         return o instanceof java.util.function.Supplier ? ((java.util.function.Supplier<?>) o).get() : o;
+    }
+
+    /** An app screen taking one callback, re-run by app.checkout.ComposableSwitch; its body is not in the
+     * tree, so it shows the back bar of its sibling BackTopBar. */
+    public static void f(N2.a_2 onBack, Composer composer, int changed) {
+        app.util.SharedFunctionsKt.BackTopBar((kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 }

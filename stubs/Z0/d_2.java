@@ -1,5 +1,5 @@
 // Stand-in: Z0.d_2 = R8-merged statics: I = painterResource(id); R = throwIllegalStateException(message);
-// s = JvmViewModelProviders.createViewModel(class)
+// s = JvmViewModelProviders.createViewModel(class); i, a = app screens lost from the tree (see below)
 package Z0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,17 @@ public final class d_2 {
 
     public static ViewModel s(Class modelClass) {
         return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    /** An app screen taking one callback, re-run by app.checkout.ComposableSwitch; its body is not in the
+     * tree, so it shows the back bar of its sibling BackTopBar. */
+    public static void i(N2.a_2 onBack, Composer composer, int changed) {
+        app.util.SharedFunctionsKt.BackTopBar((kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
+
+    /** An app screen taking one callback, re-run by app.checkout.ComposableSwitch; its body is not in the
+     * tree, so it shows the back bar of its sibling BackTopBar. */
+    public static void a(N2.a_2 onBack, Composer composer, int changed) {
+        app.util.SharedFunctionsKt.BackTopBar((kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 }

@@ -49,12 +49,12 @@ class Server private constructor(private val http: HttpServer) {
             resources += Resource(next("resource"), category, linkedMapOf("email" to "$prefix${i + 1}@accounts.example", "password" to "$prefix-pass-${i + 1}"))
         }
         val streaming = category(null, "Streaming Premium", "streaming-premium", "Films, séries et musique", "#E91E63", null)
-        accounts(category(streaming, "Netflix", "netflix", "Écran 4K Ultra HD", "#E50914", 3.5), "netflix", 2)
+        accounts(category(streaming, "Netflix", "netflix", "Écran 4K Ultra HD", "#E50914", null), "netflix", 2)
         accounts(category(streaming, "Spotify", "spotify", "Audio HD sans publicité", "#1DB954", 2.0), "spotify", 2)
         val games = category(null, "Jeux", "jeux", "Abonnements de jeux", "#FF9100", null)
-        accounts(category(games, "Game Pass", "game-pass", "Catalogue de jeux", "#107C10", 4.0), "gamepass", 1)
+        accounts(category(games, "Game Pass", "game-pass", "Catalogue de jeux", "#107C10", null), "gamepass", 1)
         val software = category(null, "Logiciels", "logiciels", "Outils et IA", "#00E5FF", null)
-        accounts(category(software, "Canva Pro", "canva-pro", "Design en ligne", "#00C4CC", 1.5), "canva", 1)
+        accounts(category(software, "Canva Pro", "canva-pro", "Design en ligne", "#00C4CC", null), "canva", 1)
         category(software, "ChatGPT Plus", "chatgpt-plus", "Assistant IA", "#10A37F", 5.0)
         http.createContext("/") { exchange -> synchronized(this) { handle(exchange) } }
     }
@@ -69,6 +69,17 @@ class Server private constructor(private val http: HttpServer) {
     @Synchronized
     fun setAppVersion(code: Int, name: String, force: Boolean = false) {
         versionCode = code; versionName = name; forceUpdate = force
+    }
+
+    /**
+     * The billing stand-in: an account of a priced service is sold, and its claim answers 402 unless the payment
+     * of that user for that service was set here (only tests do); each payment buys one account.
+     */
+    private val payments = mutableListOf<Pair<String, Int>>()
+
+    @Synchronized
+    fun setPaid(email: String, categoryId: Int) {
+        payments += email.lowercase() to categoryId
     }
 
     @Synchronized
@@ -172,6 +183,8 @@ class Server private constructor(private val http: HttpServer) {
                 val category = categories.find { it.id == id(1) } ?: throw ApiError(404, "Catégorie introuvable.")
                 val resource = resources.firstOrNull { it.assignmentId == null && it.categoryId in subtree(category.id) }
                     ?: throw ApiError(409, "Aucun compte disponible dans cette catégorie.")
+                val bought = categories.first { it.id == resource.categoryId }
+                if (bought.price != null && !payments.remove(user.email.lowercase() to bought.id)) throw ApiError(402, "Paiement non confirmé.")
                 val assignment = Assignment(next("assignment"), user.id, resource.id, now(), "active").also { assignments += it }
                 resource.assignmentId = assignment.id
                 201 to mapOf("message" to "Compte attribué avec succès.", "data" to assignment.json())

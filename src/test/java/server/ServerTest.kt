@@ -128,6 +128,22 @@ class ServerTest {
     }
 
     @Test
+    fun aPricedAccountIsSoldOncePerPaymentEvenThroughItsParentCategory() = runBlocking {
+        val ana = api(register())
+        val streaming = ana.getCategories().data.named("Streaming Premium")
+        val spotify = streaming.children!!.first { it.name == "Spotify" }
+        assertEquals(2.0, spotify.price)
+        refused(402, "Paiement non confirmé") { ana.claimAccount(spotify.id) }
+
+        server.setPaid("ANA@example.com", spotify.id)
+        assertEquals("Spotify", ana.claimAccount(spotify.id).data.resource?.categoryName)
+        refused(402, "Paiement non confirmé") { ana.claimAccount(spotify.id) }
+        // The free Netflix accounts go first; then the parent category hands out a Spotify one, which is sold too.
+        repeat(2) { ana.claimAccount(streaming.id) }
+        refused(402, "Paiement non confirmé") { ana.claimAccount(streaming.id) }
+    }
+
+    @Test
     fun assignmentsAreListedFetchedReleasedAndSubmitted() = runBlocking {
         val ana = api(register())
         val netflix = ana.getCategories().data.named("Netflix")

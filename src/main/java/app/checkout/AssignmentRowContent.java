@@ -45,7 +45,7 @@ public final class AssignmentRowContent implements N2.o_2 {
     public final Object t(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                V_2 scope      = (V_2) first;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                 J.p_2 composer = (J.p_2) second;
                 int bitsA0   = ((Number) third).intValue();
                 O2.k_2.f(scope, "$this$Button");

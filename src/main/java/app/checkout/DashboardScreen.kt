@@ -26,6 +26,7 @@ import app.ui.components.appViewModel
 import app.ui.components.set
 import app.ui.components.stateOf
 import com.brisara.app.data.remote.model.response.CategoryDto
+import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
 /** A MutableState that follows [flow] (the Java screen parts read and write MutableStates). */
@@ -59,7 +60,8 @@ fun DashboardScreen(navController: NavHostController) {
 /**
  * Route "services": the accounts of the category chosen on the dashboard (AccountsSlotContent 0,
  * AccountsScreenContent 0). Choosing one opens its claim dialog ("OBTENIR", or "INDISPONIBLE" when
- * none is left); the claim shows its progress overlay, its error banner or the success card.
+ * none is left); a service with a price first asks for its payment (PaymentMethodScreen). The claim
+ * shows its progress overlay, its error banner or the success card.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -75,6 +77,7 @@ fun ServicesScreen(navController: NavHostController) {
         return
     }
     val selection = remember { stateOf(null) }
+    val paying = remember { stateOf(null) }
     val claim = rememberMirror(assignments.assignmentState)
     val onBack = remember(navController) { N2.a_2 { navController.popBackStack() } }
     Scaffold(containerColor = Color.Transparent, topBar = { Slot(AccountsSlotContent(category, 0, onBack)) }) { padding ->
@@ -93,12 +96,25 @@ fun ServicesScreen(navController: NavHostController) {
                 }
             },
             confirmButton = {
-                Button(onClick = { selection.set(null); assignments.claim(chosen.id) }, enabled = available) {
+                Button(onClick = { selection.set(null); if (chosen.price != null) paying.set(chosen) else assignments.claim(chosen.id) }, enabled = available) {
                     Slot(this, ButtonTextLambda(0, available))
                 }
             },
             dismissButton = { TextButton(onClick = { selection.set(null) }) { Slot(this, ComposableSingletons.cancelButton) } }
         )
+    }
+    val buying = paying.value as CategoryDto?
+    if (buying != null) {
+        val method = remember { stateOf(PAYMENT_METHODS[0]) }
+        // phone, then the card's four fields in the form's order, then the PayPal e-mail
+        val fields = remember { List(6) { stateOf("") } }
+        val needed = when (method.value) { "mobile_money" -> fields.take(1); "card" -> fields.subList(1, 5); else -> fields.takeLast(1) }
+        val onChange = remember { N2.a_2 { method.set(PAYMENT_METHODS[(PAYMENT_METHODS.indexOf(method.value) + 1) % PAYMENT_METHODS.size]) } }
+        val onSubmit = remember(buying) { N2.a_2 { paying.set(null); assignments.claim(buying.id) } }
+        Dialog(onDismissRequest = { paying.set(null) }) {
+            Slot(PaymentMethodScreen(buying.name, String.format(Locale.FRANCE, "%.2f €", buying.price), method.value as String,
+                fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], onChange, onSubmit, needed.all { (it.value as String).isNotBlank() }))
+        }
     }
     if (claim.value is app.assignment.SuccessState) {
         val onDone = remember(navController) {
@@ -112,3 +128,6 @@ fun ServicesScreen(navController: NavHostController) {
         }
     }
 }
+
+/** The payment methods that PaymentMethodContent has fields for, in the order "Changer" goes through them. */
+private val PAYMENT_METHODS = listOf("mobile_money", "card", "paypal")

@@ -152,6 +152,9 @@ public final class PaymentMethodContent implements N2.o_2 {
                     break;
                 }
                 case "card": {
+                    // The fields show, in order, the holder name (text keyboard), the card number (number
+                    // keyboard, card icon), the expiry and the CVV; their states come in the cardNumber,
+                    // expiryDate, holderName and securityCode slots.
                     composer.Q(684856261);
                     a0_2 cardNumberState = this.cardNumber;
                     String cardNumberValue = (String) cardNumberState.getValue();
@@ -171,7 +174,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     }
                     N2.k_2 onCardNumberChange = (N2.k_2) cardNumberSetter;
                     composer.p(false);
-                    L0_2.a(cardNumberValue, onCardNumberChange, cardNumberModifier, false, false, null, PaymentSheetComposables.cardNumberLabel, PaymentSheetComposables.cardNumberPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cardNumberShape, cardNumberColors, composer, 14156208, 12582912, 0, 1965880);
+                    L0_2.a(cardNumberValue, onCardNumberChange, cardNumberModifier, false, false, null, PaymentSheetComposables.holderNameLabel, PaymentSheetComposables.holderNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cardNumberShape, cardNumberColors, composer, 14156208, 12582912, 0, 1965880);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldSpacing));
                     a0_2 expiryDateState = this.expiryDate;
                     String expiryDateValue = (String) expiryDateState.getValue();
@@ -187,7 +190,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     }
                     N2.k_2 onExpiryDateChange = (N2.k_2) expiryDateSetter;
                     composer.p(false);
-                    L0_2.a(expiryDateValue, onExpiryDateChange, expiryDateModifier, false, false, null, PaymentSheetComposables.expiryDateLabel, PaymentSheetComposables.expiryDatePlaceholder, PaymentSheetComposables.expiryDateLeadingIcon, null, null, null, null, false, null, expiryDateKeyboard, null, true, 0, 0, null, expiryDateShape, expiryDateColors, composer, 114819504, 12779520, 0, 1932856);
+                    L0_2.a(expiryDateValue, onExpiryDateChange, expiryDateModifier, false, false, null, PaymentSheetComposables.cardNumberLabel, PaymentSheetComposables.cardNumberPlaceholder, PaymentSheetComposables.cardNumberLeadingIcon, null, null, null, null, false, null, expiryDateKeyboard, null, true, 0, 0, null, expiryDateShape, expiryDateColors, composer, 114819504, 12779520, 0, 1932856);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldSpacing));
                     // Row holding the two half-width fields
                     r.U_2 rowPolicy = T_2.a(new r.j_2(fieldSpacing), rowAlignment, composer, 6);
@@ -224,7 +227,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     }
                     N2.k_2 onHolderNameChange = (N2.k_2) holderNameSetter;
                     composer.p(false);
-                    L0_2.a(holderNameValue, onHolderNameChange, holderNameModifier, false, false, null, PaymentSheetComposables.holderNameLabel, PaymentSheetComposables.holderNamePlaceholder, null, null, null, null, null, false, null, holderNameKeyboard, null, true, 0, 0, null, holderNameShape, holderNameColors, composer, 14155824, 12779520, 0, 1933112);
+                    L0_2.a(holderNameValue, onHolderNameChange, holderNameModifier, false, false, null, PaymentSheetComposables.expiryDateLabel, PaymentSheetComposables.expiryDatePlaceholder, null, null, null, null, null, false, null, holderNameKeyboard, null, true, 0, 0, null, holderNameShape, holderNameColors, composer, 14155824, 12779520, 0, 1933112);
                     a0_2 securityCodeState = this.securityCode;
                     String securityCodeValue = (String) securityCodeState.getValue();
                     O_2 securityCodeKeyboard = new O_2(8, 123);

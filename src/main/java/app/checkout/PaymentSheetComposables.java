@@ -9,7 +9,7 @@ public abstract class PaymentSheetComposables {
     public static final R.a_2 cardNumberPlaceholder = new R.a_2(-397523906, CheckoutContent.cardNumberPlaceholder, false);
     public static final R.a_2 expiryDateLabel = new R.a_2(-229553345, CheckoutContent.expiryLabel, false);
     public static final R.a_2 expiryDatePlaceholder = new R.a_2(-61582784, CheckoutContent.expiryPlaceholder, false);
-    public static final R.a_2 expiryDateLeadingIcon = new R.a_2(106387777, CheckoutContent.cardIcon, false);
+    public static final R.a_2 cardNumberLeadingIcon = new R.a_2(106387777, CheckoutContent.cardIcon, false);
     public static final R.a_2 holderNameLabel = new R.a_2(274358338, CheckoutContent.holderNameLabel, false);
     public static final R.a_2 holderNamePlaceholder = new R.a_2(442328899, CheckoutContent.holderNamePlaceholder, false);
     public static final R.a_2 securityCodeLabel = new R.a_2(610299460, CheckoutContent.cvvLabel, false);

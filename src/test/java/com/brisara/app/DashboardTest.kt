@@ -3,10 +3,12 @@ package com.brisara.app
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.brisara.app.AppHarness.awaitText
 import java.time.Duration
@@ -21,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 10: the dashboard's categories, a category's services, claiming an account. The stub server's catalogue:
- * Streaming Premium (Netflix 2, Spotify 2), Jeux (Game Pass 1, id 5), Logiciels (Canva Pro 1, id 7; ChatGPT Plus 0).
+ * Streaming Premium (Netflix 2, Spotify 2 at 2,00 €, id 3), Jeux (Game Pass 1, id 5), Logiciels (Canva Pro 1, id 7;
+ * ChatGPT Plus 0).
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -67,18 +70,42 @@ class DashboardTest {
 
     @Test
     fun claimingAnAccountShowsTheSuccessAndTheServerHoldsIt() = launchLoggedIn("Cleo") { token ->
-        val before = count("Spotify", token)
-        openService("Streaming Premium", "Spotify")
+        val before = count("Netflix", token)
+        openService("Streaming Premium", "Netflix")
         rule.awaitText("Disponibles : $before")
         rule.onNode(hasText("OBTENIR") and hasClickAction()).performClick()
         rule.awaitText("Paiement Réussi !")
         val assignments = AppHarness.call("GET", "assignments?completed=false", token).second
-        assertTrue(assignments, "\"category_name\":\"Spotify\"" in assignments)
-        assertEquals(before - 1, count("Spotify", token))
+        assertTrue(assignments, "\"category_name\":\"Netflix\"" in assignments)
+        assertEquals(before - 1, count("Netflix", token))
         // "Continuer" leads to the inventory, which lists the new account.
         rule.onNodeWithText("Continuer").performClick()
         rule.awaitText("Mon Inventaire")
-        rule.awaitText("Spotify")
+        rule.awaitText("Netflix")
+    }
+
+    @Test
+    fun aPricedServiceIsClaimedOnlyOnceTheBillingHasThePayment() = launchLoggedIn("Ines") { token ->
+        fun pay() {
+            rule.onNode(hasText("OBTENIR") and hasClickAction()).performClick()
+            rule.awaitText("Montant : 2,00 €")
+            rule.onNode(hasText("Payer 2,00 €") and hasClickAction()).assertIsNotEnabled()
+            // "Changer" goes through the methods: the card's fields, then PayPal's.
+            rule.onNodeWithText("Changer").performClick()
+            rule.onNodeWithText("Nom du titulaire").assertExists()
+            rule.onNodeWithText("Changer").performClick()
+            rule.onNode(hasSetTextAction()).performTextInput("ines@paypal.example")
+            rule.onNode(hasText("Payer 2,00 €") and hasClickAction()).performClick()
+        }
+        openService("Streaming Premium", "Spotify")
+        pay()
+        rule.awaitText("Paiement non confirmé.")
+        assertTrue("Spotify" !in AppHarness.call("GET", "assignments?completed=false", token).second)
+        AppHarness.server.setPaid("ines.dash@example.fr", 3)
+        rule.onNodeWithText("Spotify").performClick()
+        pay()
+        rule.awaitText("Paiement Réussi !")
+        assertTrue("\"category_name\":\"Spotify\"" in AppHarness.call("GET", "assignments?completed=false", token).second)
     }
 
     @Test

@@ -5,13 +5,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import app.assignment.AssignmentViewModel
 import app.auth.AssignmentCard
+import app.util.PlansSection
 import app.ui.components.Slot
 import com.brisara.app.data.remote.model.response.AssignmentDto
 import com.brisara.app.data.remote.model.response.CategoryDto
 
 /**
  * LazyColumn content of the dashboard and resource screens; [kind] selects it:
- * 0 the "Catégories disponibles" block (DashboardContent 0) for data = categories, extra = click
+ * 0 the showcase strip (PlansSection) then the "Catégories disponibles" block (DashboardContent 0) for data = categories, extra = click
  * handler; 2 the accounts of a category two per row (DashboardContent 2) for data = children,
  * extra = selection state; 6 one AssignmentCard per assignment for data = assignments,
  * extra = AssignmentViewModel (release).
@@ -22,7 +23,10 @@ class GridContent(private val data: Any?, private val kind: Int, private val ext
     override fun w(p1: Any?): Any? {
         val scope = p1 as LazyListScope
         when (kind) {
-            0 -> scope.item { Slot(this, DashboardContent(data, 0, extra)) }
+            0 -> {
+                scope.item { PlansSection() }
+                scope.item { Slot(this, DashboardContent(data, 0, extra)) }
+            }
             2 -> for (row in (data as List<CategoryDto>).chunked(2)) {
                 scope.item { Slot(this, DashboardContent(row, 2, extra as MutableState<*>)) }
             }

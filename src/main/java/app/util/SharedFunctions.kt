@@ -114,6 +114,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.get
 import app.checkout.CategoryViewModel
 import app.checkout.ShowcaseService
+import app.checkout.SyncLoopCoroutine
 import app.checkout.AccountsScreenContent
 import app.nav.AccountsNavItem
 import app.nav.InventoryNavItem
@@ -166,6 +167,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
@@ -1109,10 +1111,9 @@ public fun PlansSection() {
     )
   }
   val scrollState = rememberScrollState()
-  // Keyed on Unit, so the scroll to the end runs only once per entry into composition.
-  LaunchedEffect(Unit) {
-    scrollState.animateScrollTo(scrollState.maxValue)
-  }
+  // Keyed on Unit: the marquee (slow scroll to the end, jump back, repeat) runs while the strip is shown.
+  @Suppress("UNCHECKED_CAST")
+  LaunchedEffect(Unit, block = SyncLoopCoroutine(n.s0_2(scrollState), null) as suspend CoroutineScope.() -> Unit)
 
   Box(
     modifier = Modifier

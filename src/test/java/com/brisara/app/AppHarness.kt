@@ -43,6 +43,20 @@ object AppHarness {
             .edit().putString("auth_token", token).commit()
     }
 
-    fun ComposeTestRule.awaitText(text: String, timeoutMillis: Long = 15_000) =
-        waitUntil(timeoutMillis) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    /** Waits for [text]; while the clock runs by hand (see [leaveDashboard]), each check lets a frame pass. */
+    fun ComposeTestRule.awaitText(text: String, timeoutMillis: Long = 15_000) = waitUntil(timeoutMillis) {
+        if (!mainClock.autoAdvance) mainClock.advanceTimeByFrame()
+        onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /**
+     * The dashboard's showcase strip scrolls without end, so Compose never goes idle while it is shown: a test turns
+     * mainClock.autoAdvance off before the dashboard comes, and leaves it with [click] (which opens another screen);
+     * the frames then run by hand until the strip is gone, and the clock goes back to Compose.
+     */
+    fun ComposeTestRule.leaveDashboard(click: () -> Unit) {
+        click()
+        waitUntil(15_000) { mainClock.advanceTimeByFrame(); onAllNodesWithText("ESPACE MEMBRE").fetchSemanticsNodes().isEmpty() }
+        mainClock.autoAdvance = true
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.leaveDashboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +50,7 @@ class AuthAndUpdateTest {
             rule.awaitText("Identifiants incorrects.")
             rule.onNode(hasSetTextAction() and hasText("Mot de passe")).performTextClearance()
             type("Mot de passe", "secret123")
+            rule.mainClock.autoAdvance = false
             rule.onNodeWithText("Se connecter").performClick()
             rule.awaitText("Catégories disponibles")
         }
@@ -64,6 +66,7 @@ class AuthAndUpdateTest {
             type("Nom", "Marc")
             type("Email", "marc.register@example.fr")
             type("Mot de passe", "secret123")
+            rule.mainClock.autoAdvance = false
             rule.onNodeWithText("S'inscrire").performClick()
             rule.awaitText("Catégories disponibles")
             assertTrue(AppHarness.server.hasUser("marc.register@example.fr"))
@@ -90,9 +93,10 @@ class AuthAndUpdateTest {
     @Test
     fun logoutClearsTheSessionAndShowsLogin() {
         AppHarness.saveToken(AppHarness.register("Zoé", "zoe.logout@example.fr"))
+        rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.awaitText("Catégories disponibles")
-            rule.onNodeWithText("Menu").performClick()
+            rule.leaveDashboard { rule.onNodeWithText("Menu").performClick() }
             rule.awaitText("Profil et sécurité")
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Déconnexion"))
             rule.onNodeWithText("Déconnexion").performClick()

@@ -1,16 +1,21 @@
 package com.brisara.app
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.leaveDashboard
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,16 +51,24 @@ class DashboardTest {
     private fun launchLoggedIn(name: String, block: (String) -> Unit) {
         val token = user(name)
         AppHarness.saveToken(token)
+        rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.awaitText("Catégories disponibles")
             block(token)
         }
     }
 
+    /** The showcase strip fills the top of the small test screen: the categories block (item 1) is brought up. */
+    private fun showCategories() {
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(1)
+        rule.mainClock.advanceTimeBy(100)
+    }
+
     /** Dashboard → a category's screen → the claim dialog of one of its services. */
     private fun openService(category: String, service: String) {
         rule.awaitText(category)
-        rule.onNodeWithText(category).performClick()
+        showCategories()
+        rule.leaveDashboard { rule.onNodeWithText(category).performClick() }
         rule.awaitText(service)
         rule.onNodeWithText(service).performClick()
     }
@@ -63,9 +76,23 @@ class DashboardTest {
     @Test
     fun theDashboardListsTheServerCategoriesAndACategoryItsServices() = launchLoggedIn("Dana") {
         for (text in listOf("Streaming Premium", "Films, séries et musique", "Jeux", "Logiciels")) rule.awaitText(text)
-        rule.onNodeWithText("Logiciels").performClick()
+        showCategories()
+        rule.leaveDashboard { rule.onNodeWithText("Logiciels").performClick() }
         rule.awaitText("Canva Pro")
         rule.onNodeWithText("ChatGPT Plus").assertExists()
+    }
+
+    @Test
+    fun theShowcaseStripScrollsSlowlyToItsEndThenStartsAgain() = launchLoggedIn("Sam") {
+        rule.awaitText("ESPACE MEMBRE")
+        val strip = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+        fun range() = strip.fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange]
+        rule.mainClock.advanceTimeBy(36_000)
+        // A tenth of the 360-second run: about a tenth of the way.
+        val tenth = range().value() / range().maxValue()
+        assertTrue("$tenth", tenth in 0.05f..0.15f)
+        rule.mainClock.advanceTimeBy(360_000)
+        assertTrue(range().value() / range().maxValue() < tenth + 0.01f)
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.leaveDashboard
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,9 +47,10 @@ class InventoryTest {
     private fun inventory(token: String, block: () -> Unit) {
         tokens += token
         AppHarness.saveToken(token)
+        rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.awaitText("Catégories disponibles")
-            rule.onNodeWithText("Inventaire").performClick()
+            rule.leaveDashboard { rule.onNodeWithText("Inventaire").performClick() }
             rule.awaitText("Mon Inventaire")
             block()
         }

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.leaveDashboard
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.math.abs
@@ -55,9 +56,10 @@ class SettingsTest {
 
     private fun openMenu(token: String): ActivityScenario<MainActivity> {
         AppHarness.saveToken(token)
+        rule.mainClock.autoAdvance = false
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.awaitText("Menu")
-        rule.onNodeWithText("Menu").performClick()
+        rule.awaitText("Catégories disponibles")
+        rule.leaveDashboard { rule.onNodeWithText("Menu").performClick() }
         rule.awaitText("Profil et sécurité")
         return scenario
     }

@@ -25,6 +25,8 @@ class StartTest {
     @Test
     fun loggedInTheDashboardShowsWithTheBottomBar() {
         AppHarness.saveToken(AppHarness.register("Ana", "ana.start@example.fr"))
+        // The dashboard's showcase strip scrolls without end: the clock runs by hand (see AppHarness.leaveDashboard).
+        rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.awaitText("Catégories disponibles")
             rule.onNodeWithText("Inventaire").assertExists()

@@ -12,8 +12,8 @@ import com.brisara.app.data.remote.model.response.CategoryDto
 
 /**
  * LazyColumn content of the dashboard and resource screens; [kind] selects it:
- * 0 the showcase strip (PlansSection) then the "Catégories disponibles" block (DashboardContent 0) for data = categories, extra = click
- * handler; 2 the accounts of a category two per row (DashboardContent 2) for data = children,
+ * 0 the showcase strip (PlansSection), then the "Catégories disponibles" block (DashboardContent 0)
+ * for data = categories, extra = click handler; 2 the accounts of a category two per row (DashboardContent 2) for data = children,
  * extra = selection state; 6 one AssignmentCard per assignment for data = assignments,
  * extra = AssignmentViewModel (release).
  */

@@ -3,6 +3,7 @@ package com.brisara.app
 import android.content.Context
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.net.HttpURLConnection
 import java.net.URL
@@ -50,9 +51,19 @@ object AppHarness {
     }
 
     /**
-     * The dashboard's showcase strip scrolls without end, so Compose never goes idle while it is shown: a test turns
-     * mainClock.autoAdvance off before the dashboard comes, and leaves it with [click] (which opens another screen);
-     * the frames then run by hand until the strip is gone, and the clock goes back to Compose.
+     * Starts MainActivity logged in as the user of [token] and waits for the dashboard. Its showcase strip scrolls
+     * without end, so Compose never goes idle while it is shown: the clock runs by hand until [leaveDashboard].
+     */
+    fun ComposeTestRule.launchOnDashboard(token: String): ActivityScenario<MainActivity> {
+        saveToken(token)
+        mainClock.autoAdvance = false
+        return ActivityScenario.launch(MainActivity::class.java).also { awaitText("Catégories disponibles") }
+    }
+
+    /**
+     * Leaves the dashboard with [click] (which opens another screen): the frames run by hand until the showcase
+     * strip is gone, then the clock goes back to Compose. A test that reaches the dashboard otherwise turns
+     * mainClock.autoAdvance off before it comes.
      */
     fun ComposeTestRule.leaveDashboard(click: () -> Unit) {
         click()

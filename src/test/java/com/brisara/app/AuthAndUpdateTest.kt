@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.launchOnDashboard
 import com.brisara.app.AppHarness.leaveDashboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,10 +93,7 @@ class AuthAndUpdateTest {
 
     @Test
     fun logoutClearsTheSessionAndShowsLogin() {
-        AppHarness.saveToken(AppHarness.register("Zoé", "zoe.logout@example.fr"))
-        rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.awaitText("Catégories disponibles")
+        rule.launchOnDashboard(AppHarness.register("Zoé", "zoe.logout@example.fr")).use {
             rule.leaveDashboard { rule.onNodeWithText("Menu").performClick() }
             rule.awaitText("Profil et sécurité")
             rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Déconnexion"))

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.launchOnDashboard
 import com.brisara.app.AppHarness.leaveDashboard
 import java.time.Duration
 import org.junit.After
@@ -50,12 +51,7 @@ class DashboardTest {
 
     private fun launchLoggedIn(name: String, block: (String) -> Unit) {
         val token = user(name)
-        AppHarness.saveToken(token)
-        rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.awaitText("Catégories disponibles")
-            block(token)
-        }
+        rule.launchOnDashboard(token).use { block(token) }
     }
 
     /** The showcase strip fills the top of the small test screen: the categories block (item 1) is brought up. */

@@ -9,9 +9,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.launchOnDashboard
 import com.brisara.app.AppHarness.leaveDashboard
 import java.time.Duration
 import org.junit.After
@@ -46,10 +46,7 @@ class InventoryTest {
     /** Logs in the user of [token], opens the inventory and runs [block]. */
     private fun inventory(token: String, block: () -> Unit) {
         tokens += token
-        AppHarness.saveToken(token)
-        rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.awaitText("Catégories disponibles")
+        rule.launchOnDashboard(token).use {
             rule.leaveDashboard { rule.onNodeWithText("Inventaire").performClick() }
             rule.awaitText("Mon Inventaire")
             block()

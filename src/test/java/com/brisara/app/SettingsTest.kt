@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.launchOnDashboard
 import com.brisara.app.AppHarness.leaveDashboard
 import java.net.HttpURLConnection
 import java.net.URL
@@ -55,10 +56,7 @@ class SettingsTest {
     }
 
     private fun openMenu(token: String): ActivityScenario<MainActivity> {
-        AppHarness.saveToken(token)
-        rule.mainClock.autoAdvance = false
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.awaitText("Catégories disponibles")
+        val scenario = rule.launchOnDashboard(token)
         rule.leaveDashboard { rule.onNodeWithText("Menu").performClick() }
         rule.awaitText("Profil et sécurité")
         return scenario

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import com.brisara.app.AppHarness.awaitText
+import com.brisara.app.AppHarness.launchOnDashboard
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +25,7 @@ class StartTest {
 
     @Test
     fun loggedInTheDashboardShowsWithTheBottomBar() {
-        AppHarness.saveToken(AppHarness.register("Ana", "ana.start@example.fr"))
-        // The dashboard's showcase strip scrolls without end: the clock runs by hand (see AppHarness.leaveDashboard).
-        rule.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.awaitText("Catégories disponibles")
+        rule.launchOnDashboard(AppHarness.register("Ana", "ana.start@example.fr")).use {
             rule.onNodeWithText("Inventaire").assertExists()
             rule.onNodeWithText("Menu").assertExists()
         }

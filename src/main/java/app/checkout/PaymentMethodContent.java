@@ -25,23 +25,23 @@ public final class PaymentMethodContent implements N2.o_2 {
     public final String amount;
     public final String method;
     public final a0_2 phoneNumber;
+    public final a0_2 holderName;
     public final a0_2 cardNumber;
     public final a0_2 expiryDate;
-    public final a0_2 holderName;
     public final a0_2 securityCode;
     public final a0_2 paypalEmail;
     public final N2.a_2 onChange;
     public final N2.a_2 onSubmit;
     public final boolean enabled;
 
-    public PaymentMethodContent(String title, String amount, String method, a0_2 phoneNumber, a0_2 cardNumber, a0_2 expiryDate, a0_2 holderName, a0_2 securityCode, a0_2 paypalEmail, N2.a_2 onChange, N2.a_2 onSubmit, boolean enabled) {
+    public PaymentMethodContent(String title, String amount, String method, a0_2 phoneNumber, a0_2 holderName, a0_2 cardNumber, a0_2 expiryDate, a0_2 securityCode, a0_2 paypalEmail, N2.a_2 onChange, N2.a_2 onSubmit, boolean enabled) {
         this.title = title;
         this.amount = amount;
         this.method = method;
         this.phoneNumber = phoneNumber;
+        this.holderName = holderName;
         this.cardNumber = cardNumber;
         this.expiryDate = expiryDate;
-        this.holderName = holderName;
         this.securityCode = securityCode;
         this.paypalEmail = paypalEmail;
         this.onChange = onChange;
@@ -152,45 +152,42 @@ public final class PaymentMethodContent implements N2.o_2 {
                     break;
                 }
                 case "card": {
-                    // The fields show, in order, the holder name (text keyboard), the card number (number
-                    // keyboard, card icon), the expiry and the CVV; their states come in the cardNumber,
-                    // expiryDate, holderName and securityCode slots.
                     composer.Q(684856261);
-                    a0_2 cardNumberState = this.cardNumber;
-                    String cardNumberValue = (String) cardNumberState.getValue();
+                    a0_2 holderNameState = this.holderName;
+                    String holderNameValue = (String) holderNameState.getValue();
                     // The value 12 serves three purposes in the card branch: the field corner
-                    // shape, the vertical spacers, and the gap inside the holder/security-code
+                    // shape, the vertical spacers, and the gap inside the expiry/security-code
                     // row.
                     float fieldSpacing = 12;
+                    w.d_2 holderNameShape = w.e_2.a(fieldSpacing);
+                    V.o_2 holderNameModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    E0_2 fieldDefaults = E0_2.a;
+                    K1_2 holderNameColors = E0_2.c(0L, 0L, a1_2.n(composer).a, a1_2.n(composer).B, composer, 2147477503);
+                    composer.Q(-393550128);
+                    Object holderNameSetter = composer.G();
+                    if (holderNameSetter == empty) {
+                        holderNameSetter = new app.form.StateValueSetter(6, holderNameState);
+                        composer.a0(holderNameSetter);
+                    }
+                    N2.k_2 onHolderNameChange = (N2.k_2) holderNameSetter;
+                    composer.p(false);
+                    L0_2.a(holderNameValue, onHolderNameChange, holderNameModifier, false, false, null, PaymentSheetComposables.holderNameLabel, PaymentSheetComposables.holderNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, holderNameShape, holderNameColors, composer, 14156208, 12582912, 0, 1965880);
+                    r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldSpacing));
+                    a0_2 cardNumberState = this.cardNumber;
+                    String cardNumberValue = (String) cardNumberState.getValue();
+                    O_2 cardNumberKeyboard = new O_2(3, 123);
                     w.d_2 cardNumberShape = w.e_2.a(fieldSpacing);
                     V.o_2 cardNumberModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                    E0_2 fieldDefaults = E0_2.a;
                     K1_2 cardNumberColors = E0_2.c(0L, 0L, a1_2.n(composer).a, a1_2.n(composer).B, composer, 2147477503);
-                    composer.Q(-393550128);
+                    composer.Q(-393523187);
                     Object cardNumberSetter = composer.G();
                     if (cardNumberSetter == empty) {
-                        cardNumberSetter = new app.form.StateValueSetter(6, cardNumberState);
+                        cardNumberSetter = new app.form.StateValueSetter(7, cardNumberState);
                         composer.a0(cardNumberSetter);
                     }
                     N2.k_2 onCardNumberChange = (N2.k_2) cardNumberSetter;
                     composer.p(false);
-                    L0_2.a(cardNumberValue, onCardNumberChange, cardNumberModifier, false, false, null, PaymentSheetComposables.holderNameLabel, PaymentSheetComposables.holderNamePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cardNumberShape, cardNumberColors, composer, 14156208, 12582912, 0, 1965880);
-                    r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldSpacing));
-                    a0_2 expiryDateState = this.expiryDate;
-                    String expiryDateValue = (String) expiryDateState.getValue();
-                    O_2 expiryDateKeyboard = new O_2(3, 123);
-                    w.d_2 expiryDateShape = w.e_2.a(fieldSpacing);
-                    V.o_2 expiryDateModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                    K1_2 expiryDateColors = E0_2.c(0L, 0L, a1_2.n(composer).a, a1_2.n(composer).B, composer, 2147477503);
-                    composer.Q(-393523187);
-                    Object expiryDateSetter = composer.G();
-                    if (expiryDateSetter == empty) {
-                        expiryDateSetter = new app.form.StateValueSetter(7, expiryDateState);
-                        composer.a0(expiryDateSetter);
-                    }
-                    N2.k_2 onExpiryDateChange = (N2.k_2) expiryDateSetter;
-                    composer.p(false);
-                    L0_2.a(expiryDateValue, onExpiryDateChange, expiryDateModifier, false, false, null, PaymentSheetComposables.cardNumberLabel, PaymentSheetComposables.cardNumberPlaceholder, PaymentSheetComposables.cardNumberLeadingIcon, null, null, null, null, false, null, expiryDateKeyboard, null, true, 0, 0, null, expiryDateShape, expiryDateColors, composer, 114819504, 12779520, 0, 1932856);
+                    L0_2.a(cardNumberValue, onCardNumberChange, cardNumberModifier, false, false, null, PaymentSheetComposables.cardNumberLabel, PaymentSheetComposables.cardNumberPlaceholder, PaymentSheetComposables.cardNumberLeadingIcon, null, null, null, null, false, null, cardNumberKeyboard, null, true, 0, 0, null, cardNumberShape, cardNumberColors, composer, 114819504, 12779520, 0, 1932856);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldSpacing));
                     // Row holding the two half-width fields
                     r.U_2 rowPolicy = T_2.a(new r.j_2(fieldSpacing), rowAlignment, composer, 6);
@@ -211,23 +208,23 @@ public final class PaymentMethodContent implements N2.o_2 {
                         l.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, rowModifier);
-                    a0_2 holderNameState = this.holderName;
-                    String holderNameValue = (String) holderNameState.getValue();
-                    O_2 holderNameKeyboard = new O_2(3, 123);
-                    w.d_2 holderNameShape = w.e_2.a(fieldSpacing);
-                    // Holder name and security code both pass 1.0F with rowScope, so they split
+                    a0_2 expiryDateState = this.expiryDate;
+                    String expiryDateValue = (String) expiryDateState.getValue();
+                    O_2 expiryDateKeyboard = new O_2(3, 123);
+                    w.d_2 expiryDateShape = w.e_2.a(fieldSpacing);
+                    // Expiry date and security code both pass 1.0F with rowScope, so they split
                     // the row equally after the 12 gap.
-                    V.o_2 holderNameModifier = V_2.a(rowScope, companion, 1.0F);
-                    K1_2 holderNameColors = E0_2.c(0L, 0L, a1_2.n(composer).a, a1_2.n(composer).B, composer, 2147477503);
+                    V.o_2 expiryDateModifier = V_2.a(rowScope, companion, 1.0F);
+                    K1_2 expiryDateColors = E0_2.c(0L, 0L, a1_2.n(composer).a, a1_2.n(composer).B, composer, 2147477503);
                     composer.Q(89594467);
-                    Object holderNameSetter = composer.G();
-                    if (holderNameSetter == empty) {
-                        holderNameSetter = new app.form.StateValueSetter(8, holderNameState);
-                        composer.a0(holderNameSetter);
+                    Object expiryDateSetter = composer.G();
+                    if (expiryDateSetter == empty) {
+                        expiryDateSetter = new app.form.StateValueSetter(8, expiryDateState);
+                        composer.a0(expiryDateSetter);
                     }
-                    N2.k_2 onHolderNameChange = (N2.k_2) holderNameSetter;
+                    N2.k_2 onExpiryDateChange = (N2.k_2) expiryDateSetter;
                     composer.p(false);
-                    L0_2.a(holderNameValue, onHolderNameChange, holderNameModifier, false, false, null, PaymentSheetComposables.expiryDateLabel, PaymentSheetComposables.expiryDatePlaceholder, null, null, null, null, null, false, null, holderNameKeyboard, null, true, 0, 0, null, holderNameShape, holderNameColors, composer, 14155824, 12779520, 0, 1933112);
+                    L0_2.a(expiryDateValue, onExpiryDateChange, expiryDateModifier, false, false, null, PaymentSheetComposables.expiryDateLabel, PaymentSheetComposables.expiryDatePlaceholder, null, null, null, null, null, false, null, expiryDateKeyboard, null, true, 0, 0, null, expiryDateShape, expiryDateColors, composer, 14155824, 12779520, 0, 1933112);
                     a0_2 securityCodeState = this.securityCode;
                     String securityCodeValue = (String) securityCodeState.getValue();
                     O_2 securityCodeKeyboard = new O_2(8, 123);
@@ -244,7 +241,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     N2.k_2 onSecurityCodeChange = (N2.k_2) securityCodeSetter;
                     composer.p(false);
                     L0_2.a(securityCodeValue, onSecurityCodeChange, securityCodeModifier, false, false, null, PaymentSheetComposables.securityCodeLabel, PaymentSheetComposables.securityCodePlaceholder, PaymentSheetComposables.securityCodeLeadingIcon, null, null, null, null, false, securityCodeMask, securityCodeKeyboard, null, true, 0, 0, null, securityCodeShape, securityCodeColors, composer, 114819120, 12779520, 0, 1916472);
-                    // This closes the row node opened before the holder-name field. It must come
+                    // This closes the row node opened before the expiry field. It must come
                     // before the hint text, which belongs to the outer column.
                     composer.p(true);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));

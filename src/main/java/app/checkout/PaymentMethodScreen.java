@@ -13,23 +13,23 @@ public final class PaymentMethodScreen implements N2.n_2 {
     public final String amount;
     public final String method;
     public final a0_2 phoneNumber;
+    public final a0_2 holderName;
     public final a0_2 cardNumber;
     public final a0_2 expiryDate;
-    public final a0_2 holderName;
     public final a0_2 securityCode;
     public final a0_2 paypalEmail;
     public final N2.a_2 onChange;
     public final N2.a_2 onSubmit;
     public final boolean enabled;
 
-    public PaymentMethodScreen(String title, String amount, String method, a0_2 phoneNumber, a0_2 cardNumber, a0_2 expiryDate, a0_2 holderName, a0_2 securityCode, a0_2 paypalEmail, N2.a_2 onChange, N2.a_2 onSubmit, boolean enabled) {
+    public PaymentMethodScreen(String title, String amount, String method, a0_2 phoneNumber, a0_2 holderName, a0_2 cardNumber, a0_2 expiryDate, a0_2 securityCode, a0_2 paypalEmail, N2.a_2 onChange, N2.a_2 onSubmit, boolean enabled) {
         this.title = title;
         this.amount = amount;
         this.method = method;
         this.phoneNumber = phoneNumber;
+        this.holderName = holderName;
         this.cardNumber = cardNumber;
         this.expiryDate = expiryDate;
-        this.holderName = holderName;
         this.securityCode = securityCode;
         this.paypalEmail = paypalEmail;
         this.onChange = onChange;
@@ -61,9 +61,9 @@ public final class PaymentMethodScreen implements N2.n_2 {
                             this.amount,
                             this.method,
                             this.phoneNumber,
+                            this.holderName,
                             this.cardNumber,
                             this.expiryDate,
-                            this.holderName,
                             this.securityCode,
                             this.paypalEmail,
                             this.onChange,

@@ -1,6 +1,9 @@
 package com.brisara.app
 
 import android.os.Looper
+import android.text.InputType
+import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -115,7 +118,16 @@ class DashboardTest {
             rule.onNode(hasText("Payer 2,00 €") and hasClickAction()).assertIsNotEnabled()
             // "Changer" goes through the methods: the card's fields, then PayPal's.
             rule.onNodeWithText("Changer").performClick()
-            rule.onNodeWithText("Nom du titulaire").assertExists()
+            // The holder's name takes the text keyboard, the card number the number keyboard.
+            for ((label, keyboard) in listOf("Nom du titulaire" to InputType.TYPE_CLASS_TEXT, "Numéro de carte" to InputType.TYPE_CLASS_NUMBER)) {
+                rule.onNodeWithText(label).performClick()
+                val editor = EditorInfo()
+                rule.waitUntil(5_000) {
+                    rule.mainClock.advanceTimeByFrame()
+                    WindowManagerGlobal.getInstance().windowViews.any { it.findFocus()?.onCreateInputConnection(editor) != null }
+                }
+                assertEquals(label, keyboard, editor.inputType and InputType.TYPE_MASK_CLASS)
+            }
             rule.onNodeWithText("Changer").performClick()
             rule.onNode(hasSetTextAction()).performTextInput("ines@paypal.example")
             rule.onNode(hasText("Payer 2,00 €") and hasClickAction()).performClick()

@@ -1,12 +1,17 @@
 package app.update
 
+import android.app.Application
+import androidx.core.content.pm.PackageInfoCompat
+
 internal suspend fun UpdateViewModel.checkForUpdate() {
     try {
         _state.value = UpdateState.Checking
 
         val config = apiService.getAppConfig()
 
-        if (config.latestVersionCode > 1) {
+        val app = getApplication<Application>()
+        val installed = PackageInfoCompat.getLongVersionCode(app.packageManager.getPackageInfo(app.packageName, 0))
+        if (config.latestVersionCode > installed) {
             _state.value = UpdateState.Available(
                 downloadUrl = config.apkUrl,
                 version = config.latestVersionName,

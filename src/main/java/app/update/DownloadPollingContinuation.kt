@@ -37,6 +37,10 @@ internal suspend fun UpdateViewModel.pollDownload(downloadManager: DownloadManag
                     }
                 }
             }
+        } else {
+            // The download was cancelled or removed: its row is gone.
+            _state.value = UpdateState.Error("Téléchargement annulé")
+            downloading = false
         }
         cursor.close()
 

@@ -553,7 +553,7 @@ public fun parseHeaders(headers: Headers): CacheControl {
         if (pos < value.length && value[pos] == '\"') {
           pos++ // Consume '\"'.
           val parameterStart = pos
-          pos = value.indexOf('\"', pos)
+          pos = value.indexOf('\"', pos).let { if (it == -1) value.length else it }
           parameter = value.substring(parameterStart, pos)
           pos++ // Consume '\"'.
 

@@ -51,6 +51,8 @@ class SharedFunctionsLibTest {
         val bad = parseHeaders(headersOf("cache-control", "max-age=abc;max-stale=7"))
         assertEquals(-1, bad.maxAgeSeconds)
         assertEquals(7, bad.maxStaleSeconds)
+        // An unclosed quote runs to the end of the value.
+        assertEquals(60, parseHeaders(headersOf("Cache-Control", "max-age=\"60")).maxAgeSeconds)
     }
 
     @Test

@@ -6,6 +6,8 @@ suspend fun AccountViewModel.revokeSession(viewModel: AccountViewModel, sessionI
         onSuccess = {
             viewModel.mutableSessions.value = viewModel.mutableSessions.value.filter { it.id != sessionId }
         },
-        onFailure = { Unit }
+        onFailure = { error ->
+            viewModel.mutableUiState.value = ErrorState(error.message ?: "Erreur")
+        }
     )
 }

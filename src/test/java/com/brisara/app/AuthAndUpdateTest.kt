@@ -108,6 +108,18 @@ class AuthAndUpdateTest {
     private fun poll() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     @Test
+    fun noUpdateIsOfferedWhenTheInstalledVersionIsTheLatest() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2
+        AppHarness.server.setAppVersion(2, "2.0")
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { rule.awaitText("Se connecter") }
+        } finally {
+            AppHarness.server.setAppVersion(1, "1.0")
+        }
+    }
+
+    @Test
     fun theOfferedUpdateIsDownloadedAndHandedToTheInstaller() {
         AppHarness.server.setAppVersion(2, "2.0")
         try {
@@ -138,18 +150,26 @@ class AuthAndUpdateTest {
     }
 
     @Test
-    fun aFailedDownloadIsShownAndTheAppGoesOnToLogin() {
+    fun aFailedDownloadIsShownAndTheAppGoesOnToLogin() =
+        endDownload("Échec du téléchargement") { shadowOf(shadowOf(it).getRequest(0)).status = DownloadManager.STATUS_FAILED }
+
+    @Test
+    fun aCancelledDownloadEndsThePollingAndTheAppGoesOnToLogin() =
+        endDownload("Téléchargement annulé") { it.remove(0) }
+
+    /** Offers version 3, starts its download, ends it with [end], and expects [message], then the login screen. */
+    private fun endDownload(message: String, end: (DownloadManager) -> Unit) {
         AppHarness.server.setAppVersion(3, "3.0")
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
                 rule.awaitText("Mettre à jour")
                 rule.onNodeWithText("Mettre à jour").performClick()
                 val app = ApplicationProvider.getApplicationContext<Application>()
-                val manager = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-                rule.waitUntil(5_000) { manager.requestCount == 1 }
-                shadowOf(manager.getRequest(0)).status = DownloadManager.STATUS_FAILED
+                val downloads = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                rule.waitUntil(5_000) { shadowOf(downloads).requestCount == 1 }
+                end(downloads)
                 poll()
-                rule.awaitText("Échec du téléchargement")
+                rule.awaitText(message)
                 assertEquals(null, shadowOf(app).nextStartedActivity)
                 rule.onNodeWithText("Continuer").performClick()
                 rule.awaitText("Se connecter")

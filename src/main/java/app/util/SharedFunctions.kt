@@ -167,6 +167,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -261,7 +262,7 @@ public fun CallableMemberDescriptor.findMappedDescriptor(): CallableMemberDescri
     }
     return when (this) {
         is PropertyDescriptor, is PropertyAccessorDescriptor -> DescriptorUtilsKt.firstOverridden(this, false) {
-            ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(it)
+            ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(DescriptorUtilsKt.getPropertyIfAccessor(it))
         }
         is SimpleFunctionDescriptor -> DescriptorUtilsKt.firstOverridden(this, false) {
             it is SimpleFunctionDescriptor && BuiltinMethodsWithDifferentJvmName.INSTANCE.isBuiltinFunctionWithDifferentNameInJvm(it)
@@ -1272,8 +1273,13 @@ public suspend fun PointerInputScope.collectInScope(block: suspend AwaitPointerE
   val context = currentCoroutineContext()
   awaitPointerEventScope {
     while (context.isActive) {
-      block()
-      awaitFinalState()
+      try {
+        block()
+        awaitFinalState()
+      } catch (e: CancellationException) {
+        // A gesture that was cancelled (a timeout, say) only ends this round.
+        if (context.isActive) awaitFinalState() else throw e
+      }
     }
   }
 }

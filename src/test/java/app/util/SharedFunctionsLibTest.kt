@@ -6,6 +6,12 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.text.TextGranularity
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -19,12 +25,21 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.CacheControl
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.Protocol
@@ -215,6 +230,7 @@ class SharedFunctionsLibTest {
     @Test
     fun lookupJvmNameGivesTheJvmNameOfMappedBuiltins() {
         assertEquals("keySet", lookupJvmName(descriptor(Map::class, "keys")))
+        assertEquals("keySet", lookupJvmName((descriptor(Map::class, "keys") as PropertyDescriptor).getter!!))
         assertEquals("entrySet", lookupJvmName(descriptor(Map::class, "entries")))
         assertEquals("length", lookupJvmName(descriptor(CharSequence::class, "length")))
         assertEquals("charAt", lookupJvmName(descriptor(CharSequence::class, "get")))
@@ -275,6 +291,34 @@ class SharedFunctionsLibTest {
         assertSame(obj, mapPrimitiveName(obj, true))
         assertSame("text", mapPrimitiveName("text", false))
         assertThrows(ClassCastException::class.java) { mapPrimitiveName("text", true) }
+    }
+
+    @Test
+    fun collectInScopeGoesOnAfterACancelledGesture() = runBlocking {
+        val events = object : AwaitPointerEventScope, Density by Density(1f) {
+            override val size = IntSize.Zero
+            override val viewConfiguration get() = error("unused")
+            override val currentEvent = PointerEvent(emptyList())
+            override suspend fun awaitPointerEvent(pass: PointerEventPass) = currentEvent
+        }
+        val scope = object : PointerInputScope, Density by Density(1f) {
+            override val size = IntSize.Zero
+            override val viewConfiguration get() = error("unused")
+            // As in Compose, the restricted block runs as its own coroutine with an empty context.
+            override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+                suspendCoroutine { done -> block.startCoroutine(events, Continuation(EmptyCoroutineContext) { done.resumeWith(it) }) }
+        }
+        var rounds = 0
+        lateinit var collecting: Job
+        collecting = launch {
+            scope.collectInScope {
+                // The first gesture is cancelled (a timeout, say); the second ends the collection.
+                if (++rounds == 1) throw CancellationException("timed out")
+                collecting.cancel()
+            }
+        }
+        collecting.join()
+        assertEquals(2, rounds)
     }
 }
 

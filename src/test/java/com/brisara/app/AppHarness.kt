@@ -16,21 +16,22 @@ object AppHarness {
     }
 
     /** Registers a user on the server and returns its token. */
-    fun register(name: String, email: String, password: String = "secret123"): String {
-        val connection = URL(server.baseUrl() + "register").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"name":"$name","email":"$email","password":"$password"}""".toByteArray()) }
-        val body = connection.inputStream.bufferedReader().readText()
-        return Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
-    }
+    fun register(name: String, email: String, password: String = "secret123"): String =
+        token(call("POST", "register", json = """{"name":"$name","email":"$email","password":"$password"}""").second)
 
-    /** Calls the server as the user of [token]: (status, body). */
-    fun call(method: String, path: String, token: String): Pair<Int, String> {
+    /** The token in a login or register answer. */
+    fun token(body: String): String = Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+
+    /** Calls the server, as the user of [token] if there is one, with [json] as the body if there is one: (status, body). */
+    fun call(method: String, path: String, token: String? = null, json: String? = null): Pair<Int, String> {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer $token")
+        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+        if (json != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
         return c.responseCode to ((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText())
     }
 

@@ -29,8 +29,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.brisara.app.AppHarness.awaitText
 import com.brisara.app.AppHarness.launchOnDashboard
 import com.brisara.app.AppHarness.leaveDashboard
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,14 +44,8 @@ class SettingsTest {
     val rule = createEmptyComposeRule()
 
     /** Logs in over HTTP, as another device would: (status, body). */
-    private fun login(email: String, password: String, device: String = "Test"): Pair<Int, String> {
-        val c = URL(AppHarness.server.baseUrl() + "login").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"email":"$email","password":"$password","device_name":"$device"}""".toByteArray()) }
-        return c.responseCode to (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-    }
+    private fun login(email: String, password: String, device: String = "Test"): Pair<Int, String> =
+        AppHarness.call("POST", "login", json = """{"email":"$email","password":"$password","device_name":"$device"}""")
 
     private fun openMenu(token: String): ActivityScenario<MainActivity> {
         val scenario = rule.launchOnDashboard(token)
@@ -134,7 +126,7 @@ class SettingsTest {
     @Test
     fun revokingADeviceEndsItsSessionOnTheServer() {
         val token = AppHarness.register("Yann Appareils", "yann.appareils@example.fr")
-        val tablet = Regex("\"token\":\"([^\"]+)\"").find(login("yann.appareils@example.fr", "secret123", "Tablette de Yann").second)!!.groupValues[1]
+        val tablet = AppHarness.token(login("yann.appareils@example.fr", "secret123", "Tablette de Yann").second)
         openMenu(token).use {
             open("Profil et sécurité")
             open("Appareils connectés")

@@ -46,7 +46,7 @@ class ParamRouteContent : N2.p_2 {
             0 -> UpdateScreen(appViewModel(UpdateViewModel::class.java), navController, startRoute!!)
             // "Déconnexion" runs the activity's callback (clears the session), then shows login
             // with the back stack cleared.
-            else -> MenuScreen(navController.real) { onLogout!!.a() }
+            else -> MenuScreen(navController) { onLogout!!.a() }
         }
     }
 }

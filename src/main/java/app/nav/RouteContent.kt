@@ -35,16 +35,16 @@ class RouteContent(private val navController: q1.B_2, private val kind: Int) : N
     private fun Content() {
         val controller = navController.real
         when (kind) {
-            0 -> CommunicationPreferencesScreen(controller)
-            1 -> LegalInfoScreen(controller)
-            2 -> HelpScreen(controller)
+            0 -> CommunicationPreferencesScreen(navController)
+            1 -> LegalInfoScreen(navController)
+            2 -> HelpScreen(navController)
             3 -> LoginScreen(appViewModel(LoginViewModel::class.java), navController)
             4 -> RegisterScreen(appViewModel(RegisterViewModel::class.java), navController)
             5 -> DashboardScreen(controller)
             6 -> ServicesScreen(controller)
-            7 -> ProfileSecurityScreen(controller)
-            8 -> AppearanceScreen(controller)
-            else -> DistributionHistoryScreen(controller)
+            7 -> ProfileSecurityScreen(navController)
+            8 -> AppearanceScreen(navController)
+            else -> DistributionHistoryScreen(navController)
         }
     }
 }

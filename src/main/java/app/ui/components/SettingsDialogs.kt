@@ -23,29 +23,25 @@ import com.brisara.app.data.remote.model.response.SessionDto
 // request runs.
 
 @Composable
-fun EditProfileDialog(name: String, email: String, phone: String, onDismiss: () -> Any?, onSave: (String, String, String) -> Any?, busy: Boolean) {
-    val nameState = remember { stateOf(name) }
-    val emailState = remember { stateOf(email) }
-    val phoneState = remember { stateOf(phone) }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text("Modifier le profil") },
-        text = { Slot(ProfileInfoRows(nameState, emailState, phoneState, 1)) },
-        confirmButton = { Slot(ActionContentWrapper(onSave as N2.o_2, busy, nameState, emailState, phoneState, 0)) },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Slot(this, ComposableSingletons.cancelButton) } }
-    )
-}
+fun EditProfileDialog(name: String, email: String, phone: String, onDismiss: () -> Any?, onSave: (String, String, String) -> Any?, busy: Boolean) =
+    ThreeFieldDialog("Modifier le profil", name, email, phone, 1, 0, onDismiss, onSave, busy)
 
 @Composable
-fun ChangePasswordDialog(onDismiss: () -> Any?, onSave: (String, String, String) -> Any?, busy: Boolean) {
-    val current = remember { stateOf("") }
-    val new = remember { stateOf("") }
-    val confirm = remember { stateOf("") }
+fun ChangePasswordDialog(onDismiss: () -> Any?, onSave: (String, String, String) -> Any?, busy: Boolean) =
+    ThreeFieldDialog("Changer le mot de passe", "", "", "", 0, 1, onDismiss, onSave, busy)
+
+/** Three fields (ProfileInfoRows [rowsKind]) starting at the given values, saved by ActionContentWrapper [saveKind]. */
+@Composable
+private fun ThreeFieldDialog(title: String, first: String, second: String, third: String, rowsKind: Int, saveKind: Int,
+                             onDismiss: () -> Any?, onSave: (String, String, String) -> Any?, busy: Boolean) {
+    val firstState = remember { stateOf(first) }
+    val secondState = remember { stateOf(second) }
+    val thirdState = remember { stateOf(third) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { Text("Changer le mot de passe") },
-        text = { Slot(ProfileInfoRows(current, new, confirm, 0)) },
-        confirmButton = { Slot(ActionContentWrapper(onSave as N2.o_2, busy, current, new, confirm, 1)) },
+        title = { Text(title) },
+        text = { Slot(ProfileInfoRows(firstState, secondState, thirdState, rowsKind)) },
+        confirmButton = { Slot(ActionContentWrapper(onSave as N2.o_2, busy, firstState, secondState, thirdState, saveKind)) },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Slot(this, ComposableSingletons.cancelButton) } }
     )
 }

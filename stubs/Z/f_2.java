@@ -1,6 +1,7 @@
 // Stand-in: Z.f_2 = R8-merged facade of app.util.SharedFunctionsKt (the app's copies of library functions): v = NavGraphBuilder.composable
 // (addBuilderNode), A = Contexts.getApplication (findApplication), V = lifecycle viewModel(modelClass, owner, factory, extras).
-// The app's own members of this class (k MainNavigationScreen, a CategoryCard, e BackTopBar) are called by their readable names.
+// a = the app's CategoryCard (also called as Z2.CategoryCardKt.CategoryCard). The app's other own members of this class
+// (k MainNavigationScreen, e BackTopBar) are called by their readable names.
 package Z;
 
 import android.app.Application;
@@ -11,6 +12,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import app.util.SharedFunctionsKt;
+import com.brisara.app.data.remote.model.response.CategoryDto;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class f_2 {
@@ -22,6 +25,11 @@ public final class f_2 {
         Function4<Object, Object, Object, Object, Object> block = (scope, entry, composer, changed) ->
                 ((Function4) content).invoke(new l.h_2((AnimatedContentScope) scope), new q1.h_2((NavBackStackEntry) entry), composer, changed);
         SharedFunctionsKt.addBuilderNode(builder.real, route, (Function4) block);
+    }
+
+    /** CategoryCard(category, modifier, onClick). */
+    public static void a(CategoryDto category, V.o_2 modifier, N2.a_2 onClick, Composer composer, int changed) {
+        SharedFunctionsKt.CategoryCard(category, V.o_2.real(modifier), () -> { onClick.a(); return Unit.INSTANCE; }, composer, changed);
     }
 
     public static Application A(Context context) {

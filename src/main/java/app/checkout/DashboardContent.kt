@@ -153,7 +153,7 @@ class DashboardContent : N2.o_2 {
                             }
                             val onCardClick = remembered as N2.a_2
                             composer.p(false)
-                            (@androidx.compose.runtime.Composable { app.util.CategoryCard(dto, V.o_2.real(cardModifier)) { onCardClick.invoke() } } as (J.p_2, Int) -> Unit)(composer, 0)
+                            Z.f_2.a(dto, cardModifier, onCardClick, composer, 0)
                         }
                         composer.p(false)
                         composer.Q(-519196327)
@@ -306,7 +306,7 @@ class DashboardContent : N2.o_2 {
                         }
                         val onCardClick = remembered as N2.a_2
                         composer.p(false)
-                        (@androidx.compose.runtime.Composable { app.util.CategoryCard(dto, V.o_2.real(cardModifier)) { onCardClick.invoke() } } as (J.p_2, Int) -> Unit)(composer, 0)
+                        Z.f_2.a(dto, cardModifier, onCardClick, composer, 0)
                     }
                     composer.p(false)
                     composer.Q(-1686582178)

@@ -1033,13 +1033,16 @@ public fun BackHandler(enabled: Boolean, onBack: suspend (progress: Flow<BackEve
   PredictiveBackHandler(enabled, onBack)
 }
 
+/** The accent colour as a Color (ShowcaseService keeps it as its packed value). */
+private val ShowcaseService.color: Color get() = Color(accentColor.toULong())
+
 @Composable
 public fun ProductCard(product: ShowcaseService) {
     Box(
         modifier = Modifier
             .width(200.dp)
             .height(95.dp)
-            .glowShadow(RoundedCornerShape(16.dp), 0.1f, 0.4f, 8.dp, Color(product.accentColor.toULong()))
+            .glowShadow(RoundedCornerShape(16.dp), 0.1f, 0.4f, 8.dp, product.color)
     ) {
         Box(modifier = Modifier.fillMaxSize().background(Brush.linearGradient(product.bgColors as List<Color>))) {
             Image(
@@ -1052,7 +1055,7 @@ public fun ProductCard(product: ShowcaseService) {
                 modifier = Modifier
                     .size(54.dp)
                     .align(Alignment.TopEnd)
-                    .background(Color(product.accentColor.toULong()).copy(alpha = 0.15f), CircleShape),
+                    .background(product.color.copy(alpha = 0.15f), CircleShape),
                 contentAlignment = Alignment.Center
             ) {
                 Image(
@@ -1068,12 +1071,12 @@ public fun ProductCard(product: ShowcaseService) {
             ) {
                 Box(
                     modifier = Modifier
-                        .background(Color(product.accentColor.toULong()).copy(alpha = 0.25f), RoundedCornerShape(6.dp))
+                        .background(product.color.copy(alpha = 0.25f), RoundedCornerShape(6.dp))
                         .padding(horizontal = 8.dp, vertical = 2.dp)
                 ) {
                     Text(
                         product.badge,
-                        color = Color(product.accentColor.toULong()),
+                        color = product.color,
                         fontSize = 10.sp,
                         fontWeight = FontWeight.ExtraBold,
                         letterSpacing = 1.2.sp

@@ -22,8 +22,10 @@ internal suspend fun <T> apiCall(call: suspend () -> T): Result<T> =
         Result.failure(Exception("Réponse du serveur invalide", e))
     }
 
+private val errorBodyAdapter = Moshi.Builder().build().adapter(Map::class.java)
+
 private fun serverMessage(e: HttpException): String? = try {
-    e.response()?.errorBody()?.string()?.let { Moshi.Builder().build().adapter(Map::class.java).fromJson(it)?.get("message") as? String }
+    e.response()?.errorBody()?.string()?.let { errorBodyAdapter.fromJson(it)?.get("message") as? String }
 } catch (_: Exception) {
     null
 }

@@ -39,6 +39,10 @@ internal fun emit(composer: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
+/** Runs composable [content] with the composer the Java code passes and returns its value. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> value(composer: Composer, content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(composer, 0)
+
 /** A content lambda of the code (a Function2 (composer, changed)) as a composable slot. */
 @Suppress("UNCHECKED_CAST")
 internal fun slot(o: Any?): (@Composable () -> Unit)? {

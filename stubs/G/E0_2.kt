@@ -12,13 +12,11 @@ object E0_2 {
     @JvmStatic
     fun c(focusedTextColor: Long, unfocusedTextColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long,
           composer: Composer, default: Int): K1_2 {
-        var out: K1_2? = null
-        emit(composer) {
-            out = K1_2(OutlinedTextFieldDefaults.colors(focusedTextColor = col(focusedTextColor, default.bit(0)),
+        return value(composer) {
+            K1_2(OutlinedTextFieldDefaults.colors(focusedTextColor = col(focusedTextColor, default.bit(0)),
                 unfocusedTextColor = col(unfocusedTextColor, default.bit(1)),
                 focusedBorderColor = col(focusedBorderColor, default.bit(11)),
                 unfocusedBorderColor = col(unfocusedBorderColor, default.bit(12))))
         }
-        return out!!
     }
 }

@@ -24,8 +24,22 @@ public final class L_2 extends material.ColorScheme {
         B = outlineVariant;
     }
 
+    private static L_2 last;
+
+    /**
+     * The wrapper of [real]: the last one made is kept, since every read of the colour scheme comes here and the
+     * scheme changes only with the theme (it holds only final fields, so one wrapper serves as long as it is the same).
+     */
+    static L_2 of(androidx.compose.material3.ColorScheme real) {
+        L_2 wrapper = last;
+        if (wrapper == null || wrapper.real != real) {
+            last = wrapper = new L_2(real);
+        }
+        return wrapper;
+    }
+
     /** MaterialTheme.colorScheme at the composer's position. */
     static L_2 current(Composer composer) {
-        return new L_2((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        return of((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class N_2 {
     public static final J.W0_2 a = new J.W0_2(ColorSchemeKt.getLocalColorScheme(),
-            v -> new L_2((androidx.compose.material3.ColorScheme) v));
+            v -> L_2.of((androidx.compose.material3.ColorScheme) v));
 }

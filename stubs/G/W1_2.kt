@@ -13,8 +13,6 @@ object W1_2 {
 
     @JvmStatic
     fun a(containerColor: Long, composer: Composer): TopAppBarColors {
-        var out: TopAppBarColors? = null
-        emit(composer) { out = TopAppBarDefaults.topAppBarColors(containerColor = col(containerColor)) }
-        return out!!
+        return value(composer) { TopAppBarDefaults.topAppBarColors(containerColor = col(containerColor)) }
     }
 }

@@ -118,9 +118,7 @@ object a1_2 {
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun k(containerColor: Long, composer: Composer, changed: Int): E {
-        var out: E? = null
-        emit(composer) { out = E(CardDefaults.cardColors(containerColor = col(containerColor))) }
-        return out!!
+        return value(composer) { E(CardDefaults.cardColors(containerColor = col(containerColor))) }
     }
 
     /** CardDefaults.cardElevation(defaultElevation) — resolved where the Card is drawn. */
@@ -130,13 +128,11 @@ object a1_2 {
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, disabledCheckedTrackColor) — R8 kept those three slots. */
     @JvmStatic
     fun m(checkedThumbColor: Long, checkedTrackColor: Long, disabledCheckedTrackColor: Long, composer: Composer, default: Int): Any {
-        var out: Any? = null
-        emit(composer) {
-            out = SwitchDefaults.colors(checkedThumbColor = col(checkedThumbColor, default.bit(0)),
+        return value(composer) {
+            SwitchDefaults.colors(checkedThumbColor = col(checkedThumbColor, default.bit(0)),
                 checkedTrackColor = col(checkedTrackColor, default.bit(1)),
                 disabledCheckedTrackColor = col(disabledCheckedTrackColor, default.bit(9)))
         }
-        return out!!
     }
 
     /** MaterialTheme.colorScheme. */

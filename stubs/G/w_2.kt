@@ -11,11 +11,9 @@ object w_2 {
 
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, default: Int): v_2 {
-        var out: v_2? = null
-        emit(composer) {
-            out = v_2(ButtonDefaults.buttonColors(containerColor = col(containerColor, default.bit(0)),
+        return value(composer) {
+            v_2(ButtonDefaults.buttonColors(containerColor = col(containerColor, default.bit(0)),
                 contentColor = col(contentColor, default.bit(1)), disabledContainerColor = col(disabledContainerColor, default.bit(2))))
         }
-        return out!!
     }
 }

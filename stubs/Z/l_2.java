@@ -56,7 +56,7 @@ public final class l_2 {
     }
 
     static Object real(Object o) {
-        return o instanceof java.util.function.Supplier ? ((java.util.function.Supplier<?>) o).get() : o;
+        return ui.Real.of(o);
     }
 
     /** An app screen taking one callback, re-run by app.checkout.ComposableSwitch; its body is not in the

@@ -2,8 +2,9 @@
 // textColors = textButtonColors (containerColor, contentColor, disabledContainerColor; default mask bits in the original order)
 package material
 
+import G.bit
 import G.col
-import G.emit
+import G.value
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composer
 
@@ -17,11 +18,9 @@ object ButtonStyles {
 
     @JvmStatic
     fun textColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, default: Int): ButtonColors {
-        var out: ButtonColors? = null
-        emit(composer) {
-            out = ButtonColors(ButtonDefaults.textButtonColors(containerColor = col(containerColor, (default and 1) != 0),
-                contentColor = col(contentColor, (default and 2) != 0), disabledContainerColor = col(disabledContainerColor, (default and 4) != 0)))
+        return value(composer) {
+            ButtonColors(ButtonDefaults.textButtonColors(containerColor = col(containerColor, default.bit(0)),
+                contentColor = col(contentColor, default.bit(1)), disabledContainerColor = col(disabledContainerColor, default.bit(2))))
         }
-        return out!!
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import com.brisara.app.data.remote.model.response.SessionDto;
+import kotlin.Unit;
 
 /**
  * Row click: kind 2 hands the session's id to the revoke callback, kind 3 hands the assignment to
@@ -24,6 +25,6 @@ public final class ItemClickAction implements N2.a_2 {
         } else {
             ((N2.k_2) this.callback).w(this.item);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import com.brisara.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * A callback bound to the activity. Kind 6 (the one the root hands to the navigation as its
@@ -18,6 +19,6 @@ public final class ActivityCallback implements N2.a_2 {
     @Override
     public final Object a() {
         this.activity.sessionManager.clearToken();
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

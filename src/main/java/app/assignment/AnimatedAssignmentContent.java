@@ -16,6 +16,7 @@ import com.brisara.app.data.remote.model.response.AssignmentDto;
 import app.auth.CredentialsAction;
 import app.auth.SettingsContentLambda;
 import app.checkout.StateDismissAction;
+import kotlin.Unit;
 
 import r.O_2;
 import r.T_2;
@@ -155,6 +156,6 @@ public final class AnimatedAssignmentContent implements N2.o_2 {
         // change them as a set.
         composer.p(true);
         composer.p(true);
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

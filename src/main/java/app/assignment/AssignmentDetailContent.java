@@ -15,6 +15,7 @@ import com.brisara.app.data.remote.model.response.ResourceDto;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 import r.T_2;
 import r.U_2;
@@ -85,7 +86,7 @@ public final class AssignmentDetailContent implements N2.n_2 {
                                 null, weight, null, a.a_2.z(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 12782640, 0, 130896);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +175,7 @@ public final class AssignmentDetailContent implements N2.n_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

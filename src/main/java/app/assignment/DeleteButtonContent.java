@@ -3,6 +3,7 @@ package app.assignment;
 import G.L_2;
 import G.N_2;
 import G.P1_2;
+import kotlin.Unit;
 
 /**
  * One shared body serves five button contents, picked by kind. Kind 4 and any unlisted value fall
@@ -38,7 +39,7 @@ public final class DeleteButtonContent implements N2.o_2 {
                         P1_2.b("Oui, tout supprimer", null, ((L_2) composer.k(N_2.a)).w, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class DeleteButtonContent implements N2.o_2 {
                         P1_2.b("Annuler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +65,7 @@ public final class DeleteButtonContent implements N2.o_2 {
                         P1_2.b("Annuler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,7 +78,7 @@ public final class DeleteButtonContent implements N2.o_2 {
                         // from 80.
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 80));
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +90,7 @@ public final class DeleteButtonContent implements N2.o_2 {
                         P1_2.b("Supprimer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import G.L_2;
 import G.N_2;
 import G.P1_2;
 import G.k0_2;
+import kotlin.Unit;
 
 /**
  * Seven dialog contents are selected by kind. Kind 6 and any other unlisted value take the default
@@ -39,7 +40,7 @@ public final class DeleteDialogContent implements N2.n_2 {
                         P1_2.b("Supprimer le compte", null, 0L, 0L, null, I0.k_2.k, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +52,7 @@ public final class DeleteDialogContent implements N2.n_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +65,7 @@ public final class DeleteDialogContent implements N2.n_2 {
                         P1_2.b("Tout supprimer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -78,7 +79,7 @@ public final class DeleteDialogContent implements N2.n_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -93,7 +94,7 @@ public final class DeleteDialogContent implements N2.n_2 {
                         P1_2.b("Mon Inventaire", null, titleColor, a.a_2.z(24), null, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -105,7 +106,7 @@ public final class DeleteDialogContent implements N2.n_2 {
                         // as the modifier, case 6 a modifier built from 20.
                         k0_2.a(m0.c_2.G(), "Tout supprimer", null, ((L_2) composer.k(N_2.a)).w, composer, 48, 4);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +119,7 @@ public final class DeleteDialogContent implements N2.n_2 {
                         k0_2.a(icon, "Supprimer", androidx.compose.foundation.layout.c_2.h(V.l_2.a, 20), tint,
                                 composer, 432, 0);
                     }
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

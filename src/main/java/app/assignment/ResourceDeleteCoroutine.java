@@ -1,5 +1,7 @@
 package app.assignment;
 
+import kotlin.Unit;
+
 public final class ResourceDeleteCoroutine extends I2.j_2 implements N2.n_2 {
 
     public ResourceDeleteCoroutine(AssignmentViewModel assignmentViewModel, G2.d_2 completion) {
@@ -18,7 +20,7 @@ public final class ResourceDeleteCoroutine extends I2.j_2 implements N2.n_2 {
         // Each call builds a fresh instance and runs its body at once through l. The value
         // returned is always unit.
         ResourceDeleteCoroutine coroutine = (ResourceDeleteCoroutine) this.h((G2.d_2) completion, scope);
-        kotlin.Unit unit = C2.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -29,7 +31,7 @@ public final class ResourceDeleteCoroutine extends I2.j_2 implements N2.n_2 {
 
         this.assignmentViewModel.reloadWithFilter(false);
 
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final AssignmentViewModel assignmentViewModel;

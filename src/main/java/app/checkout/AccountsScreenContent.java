@@ -12,7 +12,7 @@ import checks.Checks;
 
 import com.brisara.app.data.remote.model.response.CategoryDto;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.TextWeight;
 
@@ -137,7 +137,7 @@ public final class AccountsScreenContent implements Function3Lambda {
 
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = Composers.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposeContext composer = (ComposeContext) composerObject;
         Number number = (Number) changedObject;
 

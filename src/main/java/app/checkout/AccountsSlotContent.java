@@ -5,7 +5,7 @@ import app.assignment.AssignmentViewModel;
 
 import com.brisara.app.data.remote.model.response.CategoryDto;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction;
 import functions.ComposeLambda2;
@@ -79,7 +79,7 @@ public final class AccountsSlotContent implements ComposeLambda2 {
         ComposeContext composer = (ComposeContext) composerObject;
         Number number = (Number) changedObject;
         EmptyMarker empty = Composers.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         Object first = this.firstCapture;
 

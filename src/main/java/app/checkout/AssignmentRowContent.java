@@ -11,6 +11,7 @@ import app.di.ScreenContentLambda;
 
 import com.brisara.app.data.remote.model.response.AssignmentDto;
 import com.brisara.app.data.remote.model.response.ResourceDto;
+import kotlin.Unit;
 
 import r.T_2;
 import r.U_2;
@@ -97,7 +98,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                             131034
                     );
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.ColumnScope scope      = (androidx.compose.foundation.layout.ColumnScope) first;
@@ -316,7 +317,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                     // Closes the outer row; each U above is matched by one p(true).
                     composer.p(true);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

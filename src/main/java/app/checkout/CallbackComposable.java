@@ -1,8 +1,10 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one Z0.c_2.i call so it can run again with a later composer; u always
- * returns C2.r_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class CallbackComposable implements N2.n_2 {
     public final String primaryText;
@@ -30,6 +32,6 @@ public final class CallbackComposable implements N2.n_2 {
         // Bit 0 is always set in the flags passed to J.d_2.V, whatever the stored value holds.
         int flags = J.d_2.V(this.changedFlags | 1);
         Z0.c_2.i(this.primaryText, this.secondaryText, this.tertiaryText, this.leadingIcon, this.trailingIcon, composer, flags);
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

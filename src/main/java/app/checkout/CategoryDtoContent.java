@@ -1,6 +1,7 @@
 package app.checkout;
 
 import com.brisara.app.data.remote.model.response.CategoryDto;
+import kotlin.Unit;
 
 /** Title of the category screen's top bar: the category's name. */
 public final class CategoryDtoContent implements N2.n_2 {
@@ -15,6 +16,6 @@ public final class CategoryDtoContent implements N2.n_2 {
     @Override
     public final Object u(Object composer, Object changed) {
         app.ui.settings.SettingsTextsKt.Label(this.category.getName(), (androidx.compose.runtime.Composer) composer, 0);
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import J.W0_2;
 import J.l0_2;
 
 import c0.U_2;
+import kotlin.Unit;
 
 import r.T_2;
 import r.V_2;
@@ -54,7 +55,7 @@ public final class CheckoutContent implements N2.n_2 {
     public final Object u(Object obj, Object obj2) {
         int i = this.index;
         V.l_2 modifier = V.l_2.a;
-        kotlin.Unit unit = C2.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

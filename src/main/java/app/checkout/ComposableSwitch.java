@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Calls one of six targets chosen by index, passing content and flags with bit 0 set.
  */
@@ -27,22 +29,22 @@ public final class ComposableSwitch implements N2.n_2 {
         switch (index) {
             case 0:
                 Z0.d_2.i(this.content, composer, J.d_2.V(this.flags | 1));
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z0.d_2.a(this.content, composer, J.d_2.V(this.flags | 1));
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Z2.g_2.b(this.content, composer, J.d_2.V(this.flags | 1));
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Z.b_2.b(this.content, composer, J.d_2.V(this.flags | 1));
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 app.util.SharedFunctionsKt.BackTopBar((kotlin.jvm.functions.Function0) this.content, composer, J.d_2.V(this.flags | 1));
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.l_2.f(this.content, composer, J.d_2.V(this.flags | 1));
-                return C2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Dismiss button of a dialog: runs the dismiss action, then clears the dialog flag.
  */
@@ -18,6 +20,6 @@ public final class ConfirmCallback implements N2.a_2 {
     public final Object a() {
         this.onDismiss.invoke();
         this.state.setValue(false);
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ class DashboardContent : N2.o_2 {
         val rowScope = V_2.a
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val modifierCompanion = V.l_2.a
-        val unit = C2.r_2.a
+        val unit = Unit
         val emptySentinel: U_2 = J.l_2.a
         when (caseIndex) {
             0 -> {

@@ -14,7 +14,7 @@ import collections.Lists;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

@@ -9,6 +9,7 @@ import G.a1_2;
 import J.U_2;
 import J.a0_2;
 import J.l0_2;
+import kotlin.Unit;
 
 import r.T_2;
 import r.V_2;
@@ -322,6 +323,6 @@ public final class PaymentMethodContent implements N2.o_2 {
             composer.p(true);
             composer.p(true);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

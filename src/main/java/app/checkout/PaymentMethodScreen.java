@@ -4,6 +4,7 @@ import G.N_2;
 import G.a1_2;
 
 import J.a0_2;
+import kotlin.Unit;
 
 /**
  * Wraps PaymentMethodContent in a full-width card with shape 24 and elevation 8.
@@ -71,6 +72,6 @@ public final class PaymentMethodScreen implements N2.n_2 {
                             this.enabled), composer),
                     composer, 196614, 16);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.ui.settings.TopBarContent;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction;
 import functions.ComposeLambda2;

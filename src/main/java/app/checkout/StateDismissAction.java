@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Click callback that sets a dialog flag: kind 26 (the trash button of an assignment card) opens
  * the dialog, every other kind (dialog dismiss and confirm buttons) closes it.
@@ -16,6 +18,6 @@ public final class StateDismissAction implements N2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 26);
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

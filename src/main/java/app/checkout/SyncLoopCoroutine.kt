@@ -58,7 +58,7 @@ class SyncLoopCoroutine(
                 var scrollResult = Z.l_2.l(scroll, maxValue - scroll.a.e(), spec, this)
                 // Any result that did not suspend becomes Unit, so only suspension ends the call.
                 if (scrollResult !== suspended) {
-                    scrollResult = C2.r_2.a
+                    scrollResult = Unit
                 }
                 if (scrollResult === suspended) {
                     return suspended
@@ -84,7 +84,7 @@ class SyncLoopCoroutine(
      */
     override fun u(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as c4.t_2
-        (h(continuation as G2.d_2, coroutineScope) as SyncLoopCoroutine).l(C2.r_2.a)
+        (h(continuation as G2.d_2, coroutineScope) as SyncLoopCoroutine).l(Unit)
         return H2.a_2.COROUTINE_SUSPENDED
     }
 }

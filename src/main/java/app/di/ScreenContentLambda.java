@@ -1,6 +1,5 @@
 package app.di;
 
-import C2.r_2;
 
 import G.N_2;
 import G.P1_2;
@@ -21,6 +20,7 @@ import com.brisara.app.MainActivity;
 import com.brisara.app.data.remote.model.response.AssignmentDto;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 import preferences.ThemePreferences;
 
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements n_2 {
                     app.util.SharedFunctionsKt.MainNavigationScreen(this.flag, (kotlin.jvm.functions.Function0) onAction, composer2, 0);
                     composer2.p(true);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer4 = (p_2) composer;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements n_2 {
                     // content is always drawn under the remembered ThemeState.
                     ThemeKt.AppTheme(themeState, R.f_2.b(1761379067, new ScreenContentLambda(0, mainActivity, showFlag), composer4), composer4, 54);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer5 = (p_2) composer;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements n_2 {
                     P1_2.b(label, androidx.compose.foundation.layout.a_2.h(V.l_2.a, 10, 4), color, fontSize, null, font, null,
                             a.a_2.z(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782640, 0, 130896);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

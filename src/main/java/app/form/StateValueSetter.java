@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.Unit;
+
 /**
  * onValueChange / onCheckedChange callback: writes the new value into the state. The kind only
  * tells the call sites apart.
@@ -16,6 +18,6 @@ public final class StateValueSetter implements N2.k_2 {
     @Override
     public final Object w(Object value) {
         this.state.setValue(value);
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

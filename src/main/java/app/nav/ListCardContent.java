@@ -1,6 +1,5 @@
 package app.nav;
 
-import C2.r_2;
 
 import G.A0_2;
 
@@ -16,6 +15,7 @@ import app.checkout.AccountsScreenContent;
 import c0.u_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 import q1.B_2;
 
@@ -83,6 +83,6 @@ public final class ListCardContent implements n_2 {
         } else {
             composer.L();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

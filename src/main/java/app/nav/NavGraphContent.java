@@ -1,6 +1,5 @@
 package app.nav;
 
-import C2.r_2;
 
 import J.a0_2;
 
@@ -10,6 +9,7 @@ import app.ui.settings.PersonalizationSection;
 import app.ui.settings.ThemeSettingsContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 import q1.B_2;
 import q1.z_2;
@@ -80,6 +80,6 @@ public final class NavGraphContent implements N2.k_2 {
                 s.f_2.a(scope, new R.a_2(586626054, new AccessibilitySection((ThemeState) this.$navController, (a0_2) this.$onToggleTheme, 1), true));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

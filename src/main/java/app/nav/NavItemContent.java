@@ -1,6 +1,5 @@
 package app.nav;
 
-import C2.r_2;
 
 import G.P1_2;
 import G.k0_2;
@@ -8,6 +7,7 @@ import G.k0_2;
 import J.p_2;
 
 import N2.n_2;
+import kotlin.Unit;
 
 public final class NavItemContent implements n_2 {
     /**
@@ -47,6 +47,6 @@ public final class NavItemContent implements n_2 {
                     break;
                 }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.nav;
 
-import C2.r_2;
 
 import N2.p_2;
 
@@ -9,6 +8,7 @@ import androidx.lifecycle.U_2;
 
 import app.assignment.AssignmentViewModel;
 import app.resources.ResourcesScreenKt;
+import kotlin.Unit;
 
 // Route content that obtains its view model from the current ViewModelStoreOwner
 public final class ScreenWithViewModel implements p_2 {
@@ -40,6 +40,6 @@ public final class ScreenWithViewModel implements p_2 {
         composer.p(false);
         composer.p(false);
         ResourcesScreenKt.ResourcesScreen((AssignmentViewModel) viewModel, composer, 0);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.nav;
 
-import C2.r_2;
 
 import J.p_2;
 
 import N2.n_2;
+import kotlin.Unit;
 
 public final class ToggleContent implements n_2 {
     public final boolean $darkTheme;
@@ -24,6 +24,6 @@ public final class ToggleContent implements n_2 {
         // Calls the content again with the values captured at creation; the low bit of the
         // captured change flags is always set.
         app.util.SharedFunctionsKt.MainNavigationScreen(this.$darkTheme, (kotlin.jvm.functions.Function0) this.$onToggleTheme, composer, J.d_2.V(this.$$changed | 1));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

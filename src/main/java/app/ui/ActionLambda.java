@@ -18,6 +18,7 @@ import app.ui.settings.ThemeSettingsContent;
 import app.checkout.CategoryViewModel;
 import app.checkout.PollCategoriesCoroutine;
 import app.assignment.AssignmentViewModel;
+import kotlin.Unit;
 
 /**
  * Each id selects one callback body; captured holds that body's single outer value, cast to
@@ -34,7 +35,7 @@ public final class ActionLambda implements N2.k_2 {
 
     @Override // N2.k_2
     public final Object w(Object obj) {
-        Object unit = C2.r_2.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.id) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so that asyncImageContent can be called again with the same values.
  */
@@ -30,7 +32,7 @@ public final class AsyncImageContent implements N2.n_2 {
     @Override // N2.n_2
     public final Object u(Object obj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
-        Object unit = C2.r_2.a;
+        Object unit = Unit.INSTANCE;
         J.p_2 composer = (J.p_2) obj;
         // Bit 0 is forced on before J.d_2.V: for example, changed 0 becomes 1 and changed 6
         // becomes 7.

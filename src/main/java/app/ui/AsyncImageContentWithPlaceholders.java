@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds all of the asyncImage arguments so the call can be repeated with identical values.
  */
@@ -39,7 +41,7 @@ public final class AsyncImageContentWithPlaceholders implements N2.n_2 {
     @Override // N2.n_2
     public final Object u(Object obj, Object flagsObj) {
         ((Integer) flagsObj).intValue();
-        Object unit = C2.r_2.a;
+        Object unit = Unit.INSTANCE;
         J.p_2 composer = (J.p_2) obj;
         // Only changed gets bit 0 forced, so 4 becomes 5; defaults reaches J.d_2.V without that
         // change.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import q1.F_2;
 import q1.J_2;
 
@@ -16,7 +17,7 @@ public final class NavigationLambda implements N2.k_2 {
 
     @Override // N2.k_2
     public final Object w(Object obj) {
-        Object unit = C2.r_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 return unit;

@@ -13,6 +13,7 @@ import components.SettingsComponents;
 import theme.ThemeState;
 
 import app.form.StateValueSetter;
+import kotlin.Unit;
 
 /**
  * Composable body for the accessibility settings, chosen by kind. Kind 0 draws a row with an icon,
@@ -36,7 +37,7 @@ public final class AccessibilitySection implements N2.o_2 {
 
 	@Override
 	public final Object t(Object scope, Object composerArg, Object changedArg) {
-		kotlin.Unit unit = C2.r_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		J.a0_2 enabledState = this.enabled;
 		ThemeState themeState = this.state;
 		V.l_2 modifier = V.l_2.a;

@@ -3,6 +3,7 @@ package app.ui.settings;
 import G.a1_2;
 
 import app.checkout.ButtonTextLambda;
+import kotlin.Unit;
 
 public final class ActionContentWrapper implements N2.n_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ActionContentWrapper implements N2.n_2 {
                     // label lambda.
                     a1_2.j((N2.a_2) icon2, null, !this.enabled, null, null, null, null, null, null, R.f_2.b(-1021122893, new ButtonTextLambda(2, this.enabled), icon), icon, 805306368, 506);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 icon3 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && icon3.x()) {
@@ -61,7 +62,7 @@ public final class ActionContentWrapper implements N2.n_2 {
                     icon3.p(false);
                     a1_2.j((N2.a_2) icon4, null, !this.enabled, null, null, null, null, null, null, R.f_2.b(2050623840, new ButtonTextLambda(3, this.enabled), icon3), icon3, 805306368, 506);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

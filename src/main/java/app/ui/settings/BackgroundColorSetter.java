@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import theme.ThemeState;
 
 public final class BackgroundColorSetter implements N2.a_2 {
@@ -16,6 +17,6 @@ public final class BackgroundColorSetter implements N2.a_2 {
         // Each call writes the same fixed color, wrapped in c0.u_2, so repeated clicks store an
         // equal value.
         this.colorState.color.setValue(new c0.u_2(this.color));
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import J.l0_2;
 
 import app.checkout.ActionCallback;
 import components.SettingsComponents;
+import kotlin.Unit;
 
 /**
  * kind 0 fills one list card. Any other kind draws the section header, then a box holding a
@@ -47,7 +48,7 @@ public final class DeviceSessionsContent implements N2.o_2 {
                     icon.p(false);
                     SettingsComponents.ListCardItem("Appareils connectés", "Gérer les sessions actives", icon2, null, false, (N2.a_2) onClick, icon, 25014, 8);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 J.p_2 icon3 = (J.p_2) composerArg;
@@ -82,7 +83,7 @@ public final class DeviceSessionsContent implements N2.o_2 {
                     SettingsComponents.ListCardGroup(null, R.f_2.b(-1405906300, new DeviceSessionsContent(this.viewModel, this.sessionsState, 0), icon3), icon3, 48);
                     icon3.p(true);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

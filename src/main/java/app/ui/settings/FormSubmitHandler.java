@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * kind 0 submits name, email and phone. Any other kind submits the current, new and confirm
  * passwords.
@@ -25,7 +27,7 @@ public final class FormSubmitHandler implements N2.o_2 {
                 O2.k_2.f(phone, "phone");
                 AccountViewModel profileViewModel = this.viewModel;
                 c4.v_2.q(androidx.lifecycle.I_2.k(profileViewModel), null, null, new UpdateProfileCoroutine(profileViewModel, name, email, phone, null), 3);
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 String currentPassword = (String) first;
                 String newPassword = (String) second;
@@ -40,10 +42,10 @@ public final class FormSubmitHandler implements N2.o_2 {
                 if (!newPassword.equals(confirmPassword)) {
                     ErrorState error = new ErrorState("Les mots de passe ne correspondent pas");
                     passwordViewModel.getMutableUiState().setValue(error);
-                    return C2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 c4.v_2.q(androidx.lifecycle.I_2.k(passwordViewModel), null, null, new ChangePasswordCoroutine(passwordViewModel, currentPassword, newPassword, confirmPassword, null), 3);
-                return C2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.a_2;
 import app.util2.UiAndProtoHelpers;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderStroke;
 import functions.Function1Lambda;
 import functions.Function3Lambda;

@@ -13,6 +13,7 @@ import components.SettingsComponents;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import theme.ThemeState;
 
@@ -38,7 +39,7 @@ public final class PersonalizationSection implements N2.o_2 {
 
 	@Override
 	public final Object t(Object scope, Object composerArg, Object changedArg) {
-		kotlin.Unit unit = C2.r_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		ThemeState themeState = this.state;
 		List colors = this.items;
 		V.l_2 modifier = V.l_2.a;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import android.content.SharedPreferences;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1Lambda;
 import runtime.MutableState;
 

@@ -7,6 +7,7 @@ import G.L0_2;
 import J.l0_2;
 
 import app.form.StateValueSetter;
+import kotlin.Unit;
 
 /**
  * Draws three stacked full-width text fields bound to nameState, emailState and phoneState. An
@@ -105,7 +106,7 @@ public final class ProfileInfoRows implements N2.n_2 {
                     L0_2.a(value5, (N2.k_2) onValueChange3, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), false, false, null, Styles.confirmPasswordLabel, null, null, null, null, null, null, false, mutableInteractionSource3, null, null, false, 0, 0, null, null, colors3, icon, 1573296, 0, 0, 4177848);
                     icon.p(true);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && icon.x()) {
                     icon.L();
@@ -166,7 +167,7 @@ public final class ProfileInfoRows implements N2.n_2 {
                     L0_2.a(value6, (N2.k_2) onValueChange6, androidx.compose.foundation.layout.c_2.b(baseModifier2, 1.0f), false, false, null, Styles.phoneLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors6, icon, 1573296, 0, 0, 4194232);
                     icon.p(true);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.ui.components.SettingsDialogs;
 import com.brisara.app.data.remote.model.response.UserDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the settings list inside the padding, then each dialog whose flag is true, in this order:
@@ -200,6 +201,6 @@ public final class ProfileScreenBody implements N2.o_2 {
                 a1_2.a(composeFunction5, R.f_2.b(-332944630, new ClaimScreenContent(2, footerVisible), icon), null, null, null, Styles.dialogTitle, Styles.dialogText, null, containerColor, 0L, contentColor, contentColor, 0.0f, null, icon, 102432822, 54, 12956);
             }
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import G.a1_2;
 import G.t1_2;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same. They pass snackbarState to a1_2.i, unless the low two bits of
@@ -26,7 +27,7 @@ public final class ScaffoldPaddingContent implements N2.n_2 {
                 } else {
                     a1_2.i(this.snackbarState, null, null, icon, 6);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 icon2 = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && icon2.x()) {
@@ -34,7 +35,7 @@ public final class ScaffoldPaddingContent implements N2.n_2 {
                 } else {
                     a1_2.i(this.snackbarState, null, null, icon2, 6);
                 }
-                return C2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import com.brisara.app.data.remote.model.response.AssignmentDto;
 import com.brisara.app.data.remote.model.response.SessionDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a list. Kind 0 draws SessionDto rows with an N2.k_2 callback, and any other
@@ -173,6 +174,6 @@ public final class SessionListContent extends O2.m_2 implements N2.p_2 {
                 break;
             }
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import J.W0_2;
 import J.l0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content of the settings screens. Each instance draws one piece,
@@ -107,7 +108,7 @@ public final class SettingsComposables implements N2.n_2 {
             }
             k0_2.a(icon, null, null, ((G.L_2) composer.k(G.N_2.a)).q, composer, 48, 4);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,7 +180,7 @@ public final class SettingsComposables implements N2.n_2 {
             }
             k0_2.a(icon, null, null, ((G.L_2) composer.k(G.N_2.a)).q, composer, 48, 4);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +230,7 @@ public final class SettingsComposables implements N2.n_2 {
             }
             k0_2.a(icon, null, null, ((G.L_2) composer.k(G.N_2.a)).q, composer, 48, 4);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -299,7 +300,7 @@ public final class SettingsComposables implements N2.n_2 {
             }
             k0_2.a(icon, null, null, ((G.L_2) composer.k(G.N_2.a)).q, composer, 48, 4);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -350,7 +351,7 @@ public final class SettingsComposables implements N2.n_2 {
             }
             k0_2.a(icon, null, null, ((G.L_2) composer.k(G.N_2.a)).q, composer, 48, 4);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -401,7 +402,7 @@ public final class SettingsComposables implements N2.n_2 {
             }
             k0_2.a(icon, null, null, ((G.L_2) composer.k(G.N_2.a)).q, composer, 48, 4);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -448,7 +449,7 @@ public final class SettingsComposables implements N2.n_2 {
             // w.
             k0_2.a(icon, null, null, ((G.L_2) composer.k(G.N_2.a)).w, composer, 48, 4);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object twoFactorTitle(Object composerArg, Object changed) {
@@ -459,18 +460,18 @@ public final class SettingsComposables implements N2.n_2 {
             P1_2.b("Authentification 2FA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131070);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the piece chosen by index. Every branch first tests the low two bits of changed. When
      * they equal 2 and composer.x() returns true, only composer.L() runs and nothing is drawn. For
      * example, changed = 6 gives 6 & 3 = 2 and can skip, while changed = 7 gives 3 and changed = 0
-     * gives 0, and both of those draw. Every branch returns C2.r_2.a.
+     * gives 0, and both of those draw. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object u(Object composerArg, Object changed) {
-        kotlin.Unit unit = C2.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Indices 20 to 26 and 28 hand off to private methods that repeat the same skip test.
         // Index 29 has no case of its own and reaches default. So does any other int given to the
         // public constructor, so an out-of-range index draws the two-factor notice instead of

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.SharedPreferences;
 import app.auth.SettingsContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.Function1Lambda;
 import internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.Function1Lambda;
 import functions.Function3Lambda;

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Content lambda: kind 0 shows a text label, kind 1 an icon, kind 3 a screen title, kind 2 runs a
  * wrapped (composer, changed) body. Usable as a (composer, changed) slot and as a scoped content (RowScope, ColumnScope,
@@ -26,7 +28,7 @@ public final class TextContent implements N2.n_2, N2.o_2 {
         } else {
             ((N2.n_2) this.value).u(composer, changed);
         }
-        return C2.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -14,6 +14,7 @@ import components.SettingsComponents;
 import theme.ThemeState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The layout is chosen by kind. Kind 0 draws the dark mode and AMOLED rows, kind 1 draws the theme
@@ -32,7 +33,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
     @Override
     public final Object t(Object obj, Object obj2, Object obj3) {
         V.l_2 modifier = V.l_2.a;
-        kotlin.Unit unit = C2.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import theme.ThemeState;
 
 /**
@@ -23,10 +24,10 @@ public final class ThemeToggleSetter implements N2.k_2 {
         switch (which) {
             case 0:
                 settings.darkMode.setValue(Boolean.valueOf(checked));
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 settings.amoledBlack.setValue(Boolean.valueOf(checked));
-                return C2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

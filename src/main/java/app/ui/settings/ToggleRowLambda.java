@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.util2.UiAndProtoHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import functions.Function1Lambda;
 import runtime.ComposeUtils;

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Reads the three states each time a() runs, not when built. A cached instance therefore always
  * passes the current texts to the callback.
@@ -28,13 +30,13 @@ public final class TripleStringAction implements N2.a_2 {
                 String second = (String) this.secondState.getValue();
                 String third = (String) this.thirdState.getValue();
                 this.callback.t(first, second, third);
-                return C2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 String first2 = (String) this.firstState.getValue();
                 String second2 = (String) this.secondState.getValue();
                 String third2 = (String) this.thirdState.getValue();
                 this.callback.t(first2, second2, third2);
-                return C2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

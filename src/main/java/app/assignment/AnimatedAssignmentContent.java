@@ -17,6 +17,7 @@ import app.auth.CredentialsAction;
 import app.auth.SettingsContentLambda;
 import app.checkout.StateDismissAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.O_2;
 import r.T_2;
@@ -69,7 +70,7 @@ public final class AnimatedAssignmentContent implements N2.o_2 {
         u0.h_2 setLocals = u0.i_2.d;
         J.d_2.R(composer, setLocals, columnLocals);
         u0.h_2 setKeyHash = u0.i_2.f;
-        if (composer.O || !O2.k_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             l.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         u0.h_2 setModifier = u0.i_2.c;
@@ -100,7 +101,7 @@ public final class AnimatedAssignmentContent implements N2.o_2 {
         }
         J.d_2.R(composer, setMeasurePolicy, rowPolicy);
         J.d_2.R(composer, setLocals, rowLocals);
-        if (composer.O || !O2.k_2.a(composer.G(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             l.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         J.d_2.R(composer, setModifier, rowMaterialized);

@@ -1,7 +1,9 @@
 package app.assignment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality depends on message alone, via O2.k_2.a. toString matches ErrorState's, so the two print
+ * Equality depends on message alone, via Intrinsics.areEqual. toString matches ErrorState's, so the two print
  * identically.
  */
 public final class ErrorMessage extends DialogState {
@@ -20,7 +22,7 @@ public final class ErrorMessage extends DialogState {
             return false;
         } else {
             ErrorMessage that = (ErrorMessage) other;
-            return O2.k_2.a(this.message, that.message);
+            return Intrinsics.areEqual(this.message, that.message);
         }
     }
 

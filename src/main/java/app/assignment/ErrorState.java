@@ -1,7 +1,9 @@
 package app.assignment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality depends on message alone, compared with O2.k_2.a. toString uses the same
+ * Equality depends on message alone, compared with Intrinsics.areEqual. toString uses the same
  * "Error(message=" prefix as ErrorMessage.
  */
 public final class ErrorState extends UiState {
@@ -20,7 +22,7 @@ public final class ErrorState extends UiState {
             return false;
         } else {
             app.assignment.ErrorState that = (app.assignment.ErrorState) other;
-            if (!O2.k_2.a(this.message, that.message)) {
+            if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
                 return true;

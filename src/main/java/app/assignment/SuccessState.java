@@ -1,9 +1,10 @@
 package app.assignment;
 
 import com.brisara.app.data.remote.model.response.AssignmentDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality depends on assignment alone, compared with O2.k_2.a.
+ * Equality depends on assignment alone, compared with Intrinsics.areEqual.
  */
 public final class SuccessState extends UiState {
 
@@ -21,7 +22,7 @@ public final class SuccessState extends UiState {
             return false;
         } else {
             SuccessState that = (SuccessState) other;
-            return O2.k_2.a(this.assignment, that.assignment);
+            return Intrinsics.areEqual(this.assignment, that.assignment);
         }
     }
 

@@ -8,7 +8,7 @@ import app.ui.NavigationLambda;
 
 import cardicons.CardIcons;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.brisara.app.data.remote.model.response.CategoryDto;
 
@@ -146,7 +146,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 {
                     PaddingValues padding = (PaddingValues) receiver;
                     int changedFlags = number.intValue();
-                    Checks.checkParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller left the receiver bits (mask 6) unset, they are computed here:
                     // 4 when the padding changed, 2 when it did not. The next test skips only when
                     // bit 2 and bit 16 are set, bits 1 and 4 are clear, and the composer allows
@@ -181,7 +181,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current hash.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.setHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -202,9 +202,9 @@ public final class AccountsScreenContent implements Function3Lambda {
                             composer.startGroup(1586263334);
                             // Reached only after children was seen non-null and non-empty. These
                             // checks assume getChildren returns the same value a second time.
-                            Checks.checkNotNull(category);
+                            Intrinsics.checkNotNull(category);
                             List<CategoryDto> categories = category.getChildren();
-                            Checks.checkNotNull(categories);
+                            Intrinsics.checkNotNull(categories);
                             // The same 16 serves as padding on all four sides and as the gap
                             // between list items.
                             float spacing = 16;
@@ -242,7 +242,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                             }
                             Updaters.update(composer, setMeasureRule, centerRule);
                             Updaters.update(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 KeyHashes.setHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updaters.update(composer, setModifier, boxModifier);
@@ -258,7 +258,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                             }
                             Updaters.update(composer, setMeasureRule, columnRule);
                             Updaters.update(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 KeyHashes.setHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updaters.update(composer, setModifier, columnModifier);
@@ -295,7 +295,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                             }
                             Updaters.update(composer, setMeasureRule, overlayRule);
                             Updaters.update(composer, setLocals, overlayLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 KeyHashes.setHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             Updaters.update(composer, setModifier, overlayMaterialized);
@@ -311,7 +311,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                             }
                             Updaters.update(composer, setMeasureRule, overlayColumnRule);
                             Updaters.update(composer, setLocals, overlayColumnLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), overlayColumnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayColumnKeyHash)) {
                                 KeyHashes.setHash(overlayColumnKeyHash, composer, overlayColumnKeyHash, setKeyHash);
                             }
                             Updaters.update(composer, setModifier, overlayColumnModifier);
@@ -345,7 +345,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 {
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                     int changedFlags = number.intValue();
-                    Checks.checkParameter(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(scope) ? 4 : 2;
                     }
@@ -356,7 +356,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                         // route equals the route in secondCapture.
                         for (NavItem screen : (List<NavItem>) this.firstCapture) {
                             String route = screen.route;
-                            boolean selected = Checks.areEqual((String) this.secondCapture, route);
+                            boolean selected = Intrinsics.areEqual((String) this.secondCapture, route);
                             LocalKey localPalette = Palettes.localPalette;
                             long selectedIcon = ((ColorPalette) composer.consume(localPalette)).primary;
                             long unselectedIcon = ((ColorPalette) composer.consume(localPalette)).secondaryText;
@@ -430,7 +430,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 {
                     PaddingValues innerPadding = (PaddingValues) receiver;
                     int changedFlags = number.intValue();
-                    Checks.checkParameter(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(innerPadding) ? 4 : 2;
                     }
@@ -491,7 +491,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 {
                     PaddingValues padding = (PaddingValues) receiver;
                     int changedFlags = number.intValue();
-                    Checks.checkParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(padding) ? 4 : 2;
                     }
@@ -524,7 +524,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                 {
                     ColumnScope cardScope = (ColumnScope) receiver;
                     int changedFlags = number.intValue();
-                    Checks.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Any kind above 3 does not compute receiver change bits. Its skip test uses
                     // mask 17 and skips when only bit 16 is set and the composer allows skipping.
                     if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -553,7 +553,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                         NodeSetter setLocals = NodeOps.setLocals;
                         Updaters.update(composer, setLocals, rowLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.setHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -583,7 +583,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                         }
                         Updaters.update(composer, setMeasureRule, columnRule);
                         Updaters.update(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.setHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.update(composer, setModifier, columnMaterialized);

@@ -12,6 +12,7 @@ import app.di.ScreenContentLambda;
 import com.brisara.app.data.remote.model.response.AssignmentDto;
 import com.brisara.app.data.remote.model.response.ResourceDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.T_2;
 import r.U_2;
@@ -49,7 +50,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                 androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) first;
                 J.p_2 composer = (J.p_2) second;
                 int bitsA0   = ((Number) third).intValue();
-                O2.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 // The body is skipped through composer.L() only when bit 4 alone is set under mask
                 // 0x11 and composer.x() is true.
@@ -104,7 +105,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                 androidx.compose.foundation.layout.ColumnScope scope      = (androidx.compose.foundation.layout.ColumnScope) first;
                 J.p_2 composer = (J.p_2) second;
                 int bitsB1   = ((Number) third).intValue();
-                O2.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
                 if ((bitsB1 & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -143,7 +144,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                     u0.h_2 applyHash = u0.i_2.f;
                     // The hash is written only when inserting or when the stored value differs
                     // from the one read before materializing.
-                    if (composer.O || !O2.k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         l.a_2.j(rowHash, composer, rowHash, applyHash);
                     }
 
@@ -184,7 +185,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                     }
                     J.d_2.R(composer, applyPolicy, boxPolicy);
                     J.d_2.R(composer, applyLocals, boxLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         l.a_2.j(boxHash, composer, boxHash, applyHash);
                     }
                     J.d_2.R(composer, applyModifier, boxMaterialized);
@@ -236,7 +237,7 @@ public final class AssignmentRowContent implements N2.o_2 {
 
                     J.d_2.R(composer, applyPolicy, columnPolicy);
                     J.d_2.R(composer, applyLocals, columnLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         l.a_2.j(columnHash, composer, columnHash, applyHash);
                     }
                     J.d_2.R(composer, applyModifier, columnMaterialized);

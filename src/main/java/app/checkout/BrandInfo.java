@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display data for one brand. Only logoRes is expected to be absent.
  */
@@ -26,18 +28,18 @@ public final class BrandInfo {
         }
         BrandInfo brandInfo = (BrandInfo) obj;
         String otherName = brandInfo.displayName;
-        // All four fields go through O2.k_2.a here, but hashCode calls displayName and icon
+        // All four fields go through Intrinsics.areEqual here, but hashCode calls displayName and icon
         // directly.
-        if (!O2.k_2.a(this.displayName, otherName)) {
+        if (!Intrinsics.areEqual(this.displayName, otherName)) {
             return false;
         }
         if (!c0.u_2.c(this.brandColor, brandInfo.brandColor)) {
             return false;
         }
-        if (!O2.k_2.a(this.icon, brandInfo.icon)) {
+        if (!Intrinsics.areEqual(this.icon, brandInfo.icon)) {
             return false;
         }
-        if (!O2.k_2.a(this.logoRes, brandInfo.logoRes)) {
+        if (!Intrinsics.areEqual(this.logoRes, brandInfo.logoRes)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class ButtonTextLambda implements Function3Lambda {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                Checks.checkParameterIsNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when the change flags masked with 17 read 16 and the
                 // composer allows skipping. skipToGroupEnd keeps the group balanced.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -55,7 +55,7 @@ public final class ButtonTextLambda implements Function3Lambda {
                 RowScope rowScope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                Checks.checkParameterIsNotNull(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // While loading, the label becomes "..." in the same red, so the text changes
                     // but its colour does not.
@@ -69,7 +69,7 @@ public final class ButtonTextLambda implements Function3Lambda {
                 RowScope rowScope3 = (RowScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changed).intValue();
-                Checks.checkParameterIsNotNull(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // The colour is a fixed ARGB value rather than a theme colour, so it does not
                     // follow the colour scheme.
@@ -83,7 +83,7 @@ public final class ButtonTextLambda implements Function3Lambda {
                 RowScope rowScope4 = (RowScope) scope;
                 Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Number) changed).intValue();
-                Checks.checkParameterIsNotNull(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     Texts.text(this.loading ? "..." : "Enregistrer", null, Colors.fromArgb(4293467747L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                     break;

@@ -11,6 +11,7 @@ import J.l0_2;
 
 import c0.U_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.T_2;
 import r.V_2;
@@ -309,7 +310,7 @@ public final class CheckoutContent implements N2.n_2 {
                     u0.h_2 setHash = u0.i_2.f;
                     // The hash is written when O is true or when the stored value from G()
                     // differs, so an unchanged hash costs no write.
-                    if (composer19.O || !O2.k_2.a(composer19.G(), Integer.valueOf(rowHash))) {
+                    if (composer19.O || !Intrinsics.areEqual(composer19.G(), Integer.valueOf(rowHash))) {
                         l.a_2.j(rowHash, composer19, rowHash, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -333,7 +334,7 @@ public final class CheckoutContent implements N2.n_2 {
                     }
                     J.d_2.R(composer19, setPolicy, boxPolicy);
                     J.d_2.R(composer19, setLocals, boxLocals);
-                    if (composer19.O || !O2.k_2.a(composer19.G(), Integer.valueOf(boxHash))) {
+                    if (composer19.O || !Intrinsics.areEqual(composer19.G(), Integer.valueOf(boxHash))) {
                         l.a_2.j(boxHash, composer19, boxHash, setHash);
                     }
                     J.d_2.R(composer19, setModifier, boxMaterialized);

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error variant of UiState. It carries only the message.
  */
@@ -19,7 +21,7 @@ public final class ErrorState extends UiState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        if (!O2.k_2.a(this.message, ((ErrorState) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorState) obj).message)) {
             return false;
         }
         return true;

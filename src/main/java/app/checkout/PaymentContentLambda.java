@@ -7,7 +7,7 @@ import app.ui.settings.SettingsIcons;
 
 import border.Borders;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -109,7 +109,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                Checks.checkParameterIsNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body runs unless the change flags masked with 17 read 16 and the composer
                 // allows skipping. The skip path must still call skipToGroupEnd so the group stays
                 // balanced.
@@ -142,7 +142,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                     NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so an unchanged node is not updated on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -163,7 +163,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                     }
                     ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeUtils.set(composer, setLocalMap, boxLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, boxModifier);
@@ -194,7 +194,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                     }
                     ComposeUtils.set(composer, setMeasurePolicy, circlePolicy);
                     ComposeUtils.set(composer, setLocalMap, circleLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer, setModifier, circleModifier);
@@ -241,7 +241,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                 ColumnScope listScope = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                Checks.checkParameterIsNotNull(listScope, "$this$ListCardGroup");
+                Intrinsics.checkNotNullParameter(listScope, "$this$ListCardGroup");
                 // Draws a single logout item in the scheme's error colour. Its click goes to the
                 // same onClick this instance holds.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -257,7 +257,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changed).intValue();
-                Checks.checkParameterIsNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // A 32 spacer comes first, then a box whose only child is a card group. The
                 // group's content is index 1 of this class, carrying onClick through.
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
@@ -278,7 +278,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                     ComposeUtils.set(composer3, UiNodeCompanion.setMeasurePolicy, itemPolicy);
                     ComposeUtils.set(composer3, UiNodeCompanion.setLocalMap, itemLocalMap);
                     NodeSetter itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), itemKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), itemKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(itemKeyHash, composer3, itemKeyHash, itemSetKeyHash);
                     }
                     ComposeUtils.set(composer3, UiNodeCompanion.setModifier, itemModifier);

@@ -10,6 +10,7 @@ import J.U_2;
 import J.a0_2;
 import J.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.T_2;
 import r.V_2;
@@ -55,7 +56,7 @@ public final class PaymentMethodContent implements N2.o_2 {
         androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the 0x11 bits of changed equal 16 and composer.x() holds, composer.L() replaces the
         // whole body and nothing below runs.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -92,7 +93,7 @@ public final class PaymentMethodContent implements N2.o_2 {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only on the creating pass, or when the stored value differs
             // from columnKeyHash.
-            if (composer.O || !O2.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 l.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -205,7 +206,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     }
                     J.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     J.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         l.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, rowModifier);
@@ -300,7 +301,7 @@ public final class PaymentMethodContent implements N2.o_2 {
             }
             J.d_2.R(composer, setMeasurePolicy, buttonRowPolicy);
             J.d_2.R(composer, setLocals, buttonRowLocals);
-            if (composer.O || !O2.k_2.a(composer.G(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                 l.a_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             J.d_2.R(composer, setModifier, buttonRowModifier);

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success variant of UiState, holding the categories to show.
@@ -11,7 +12,7 @@ public final class SuccessState extends UiState {
     public SuccessState(List categories) {
         super();
         // The argument label matches the field name.
-        O2.k_2.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.categories = categories;
     }
 
@@ -23,7 +24,7 @@ public final class SuccessState extends UiState {
         if (!(obj instanceof SuccessState)) {
             return false;
         }
-        if (!O2.k_2.a(this.categories, ((SuccessState) obj).categories)) {
+        if (!Intrinsics.areEqual(this.categories, ((SuccessState) obj).categories)) {
             return false;
         }
         return true;

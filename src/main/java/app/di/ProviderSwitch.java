@@ -33,6 +33,7 @@ import preferences.ThemePreferences;
 import app.data.repository.AccountRepository;
 import app.data.repository.ResourceRepository;
 import app.data.repository.CategoryRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionManager;
 
@@ -85,8 +86,8 @@ public final class ProviderSwitch implements B2.d_2 {
                 case 3: {
                     v_2 httpClient = (v_2) component.httpClientProvider.get();
                     C moshi = (C) component.moshiProvider.get();
-                    O2.k_2.f(httpClient, "okHttpClient");
-                    O2.k_2.f(moshi, "moshi");
+                    Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(moshi, "moshi");
                     ArrayList converterFactories = new ArrayList();
                     ArrayList callAdapterFactories = new ArrayList();
                     o_2 urlBuilder = new o_2();
@@ -150,13 +151,13 @@ public final class ProviderSwitch implements B2.d_2 {
                     // Every ApiService method call goes through U_2, which holds the Retrofit
                     // configuration assembled above.
                     Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new U_2(retrofit));
-                    O2.k_2.e(service, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     create = (ApiService) service;
                     break;
                 }
                 case 4: {
                     q_2 authInterceptor = (q_2) component.authInterceptorProvider.get();
-                    O2.k_2.f(authInterceptor, "authInterceptor");
+                    Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                     y4.b_2 loggingInterceptor = new y4.b_2();
                     u_2 clientBuilder = new u_2();
                     ArrayList interceptors = clientBuilder.c;
@@ -169,7 +170,7 @@ public final class ProviderSwitch implements B2.d_2 {
                 }
                 case 5: {
                     SessionManager sessionManager = (SessionManager) component.sessionStoreProvider.get();
-                    O2.k_2.f(sessionManager, "sessionManager");
+                    Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
                     create = new AuthInterceptor(sessionManager);
                     break;
                 }

@@ -21,6 +21,7 @@ import com.brisara.app.data.remote.model.response.AssignmentDto;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.ThemePreferences;
 
@@ -87,7 +88,7 @@ public final class ScreenContentLambda implements n_2 {
                     J.d_2.R(composer2, u0.i_2.e, measurePolicy);
                     J.d_2.R(composer2, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer2.O || !O2.k_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         l.a_2.j(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(composer2, u0.i_2.c, modifier);
@@ -126,22 +127,22 @@ public final class ScreenContentLambda implements n_2 {
                     if (remembered == empty) {
                         ThemePreferences prefs = mainActivity.themePreferences;
                         // themePreferences must be injected before composition. If it is null,
-                        // O2.k_2.j is called and the branch ends in a throw. Each of the three
-                        // reads repeats this check.
+                        // Intrinsics.throwUninitializedPropertyAccessException is called and the
+                        // branch ends in a throw. Each of the three reads repeats this check.
                         if (prefs == null) {
-                            O2.k_2.j("themePreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("themePreferences");
                             throw null;
                         }
                         boolean darkMode = prefs.sharedPreferences.getBoolean("is_dark_mode", true);
                         ThemePreferences prefs2 = mainActivity.themePreferences;
                         if (prefs2 == null) {
-                            O2.k_2.j("themePreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("themePreferences");
                             throw null;
                         }
                         boolean amoledBlack = prefs2.sharedPreferences.getBoolean("use_amoled_black", false);
                         ThemePreferences prefs3 = mainActivity.themePreferences;
                         if (prefs3 == null) {
-                            O2.k_2.j("themePreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("themePreferences");
                             throw null;
                         }
                         int defaultAccent = L_2.E(ColorKt.DefaultAccent);
@@ -184,7 +185,7 @@ public final class ScreenContentLambda implements n_2 {
                         // Locale.ROOT keeps the uppercase form independent of the device locale.
                         // For example, "i" stays "I" under a Turkish locale.
                         label = ((AssignmentDto) this.payload).getStatus().toUpperCase(Locale.ROOT);
-                        O2.k_2.e(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     }
                     composer5.Q(-272359768);
                     // Only the active label uses the fixed color. Inactive labels take field w of

@@ -16,6 +16,7 @@ import c0.u_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.B_2;
 
@@ -69,7 +70,7 @@ public final class ListCardContent implements n_2 {
                 u0.h_2 setCompositeKeyHash = u0.i_2.f;
                 // The hash is written only for a new node or when the stored value differs, which
                 // avoids redundant writes.
-                if (composer.O || !O2.k_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                     l.a_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.R(composer, u0.i_2.c, materialized);

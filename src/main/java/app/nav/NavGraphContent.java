@@ -10,6 +10,7 @@ import app.ui.settings.ThemeSettingsContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.B_2;
 import q1.z_2;
@@ -45,7 +46,7 @@ public final class NavGraphContent implements N2.k_2 {
             case 0:
                 // navigation graph: one destination per route
                 z_2 builder = (z_2) obj;
-                O2.k_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Only update_check receives the start route.
                 Z.f_2.v(builder, "update_check", new R.a_2(1764967994, new ParamRouteContent((B_2) this.$navController, 0, (String) this.$startRoute), true));
                 RouteContent loginContent = new RouteContent((B_2) this.$navController, 3);
@@ -72,7 +73,7 @@ public final class NavGraphContent implements N2.k_2 {
             default:
                 // lazy list sections
                 s.f_2 scope = (s.f_2) obj;
-                O2.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The sections are added in order: theme, then personalization, then
                 // accessibility.
                 s.f_2.a(scope, new R.a_2(-626617282, new ThemeSettingsContent(1, (ThemeState) this.$navController), true));

@@ -8,6 +8,7 @@ import J.p_2;
 
 import N2.n_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItemContent implements n_2 {
     /**
@@ -32,7 +33,7 @@ public final class NavItemContent implements n_2 {
                     ((p_2) obj).L();
                 } else {
                     i0.g_2 icon = this.$this_run.icon;
-                    O2.k_2.c(icon);
+                    Intrinsics.checkNotNull(icon);
                     // The label is passed along with the icon.
                     k0_2.a(icon, this.$this_run.label, null, 0L, (p_2) obj, 0, 12);
                 }

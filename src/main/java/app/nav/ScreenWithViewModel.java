@@ -9,6 +9,7 @@ import androidx.lifecycle.U_2;
 import app.assignment.AssignmentViewModel;
 import app.resources.ResourcesScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Route content that obtains its view model from the current ViewModelStoreOwner
 public final class ScreenWithViewModel implements p_2 {
@@ -20,8 +21,8 @@ public final class ScreenWithViewModel implements p_2 {
         q1.h_2 entry = (q1.h_2) obj2;
         J.p_2 composer = (J.p_2) obj3;
         ((Number) obj4).intValue();
-        O2.k_2.f(scope, "$this$composable");
-        O2.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.R(1890788296);
         U_2 owner = o1.b_2.a(composer);
         // Without an owner no view model can be resolved, so composition stops here with an

@@ -2,17 +2,17 @@ package app.scope;
 
 import G2.i_2;
 
-import O2.k_2;
 
 import c4.r_2;
 import c4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeOwner implements AutoCloseable, t_2 {
 
     public final i_2 coroutineContext;
 
     public CoroutineScopeOwner(i_2 coroutineContext) {
-        k_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -19,6 +19,7 @@ import app.checkout.CategoryViewModel;
 import app.checkout.PollCategoriesCoroutine;
 import app.assignment.AssignmentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each id selects one callback body; captured holds that body's single outer value, cast to
@@ -53,7 +54,7 @@ public final class ActionLambda implements N2.k_2 {
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
-                O2.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values get the same guard, so a map holding itself renders as "(this
@@ -64,11 +65,11 @@ public final class ActionLambda implements N2.k_2 {
                 sb.append(value == map ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 4:
-                O2.k_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((O3.n_2) target).a();
             case 5:
                 H_2 effectScope = (H_2) obj;
-                O2.k_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 CategoryViewModel categoryViewModel = (CategoryViewModel) target;
                 kotlinx.coroutines.Job job = categoryViewModel.job;
                 // A new polling coroutine starts only when job is null or not active;
@@ -79,7 +80,7 @@ public final class ActionLambda implements N2.k_2 {
                 return new PollingStop(3, categoryViewModel);
             case 6:
                 F_2 navOptions = (F_2) obj;
-                O2.k_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.d = ((q1.v_2) a4.k_2.c0(a4.k_2.b0(((q1.B_2) target).h(), q1.b_2.p))).k;
                 navOptions.f = false;
                 // The popUpTo settings are built on a separate object first, then copied into f
@@ -93,7 +94,7 @@ public final class ActionLambda implements N2.k_2 {
                 return unit;
             case 7:
                 s.f_2 listScope = (s.f_2) obj;
-                O2.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) target;
                 ThemeSettingsContent header = new ThemeSettingsContent(2, list);
                 // Rows go header first, then one row per list element, then the shared trailing
@@ -109,7 +110,7 @@ public final class ActionLambda implements N2.k_2 {
                 return unit;
             case 8:
                 String str = (String) obj;
-                O2.k_2.f(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 AccountViewModel accountViewModel = (AccountViewModel) target;
                 // The returned job is not kept, so repeated calls start independent revoke
                 // coroutines for the same id.
@@ -117,7 +118,7 @@ public final class ActionLambda implements N2.k_2 {
                 return unit;
             default:
                 H_2 disposableScope = (H_2) obj;
-                O2.k_2.f(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 AssignmentViewModel assignmentViewModel = (AssignmentViewModel) target;
                 kotlinx.coroutines.Job activeJob = assignmentViewModel.activeJob;
                 // Same guard as id 5, applied to the assignment polling job.

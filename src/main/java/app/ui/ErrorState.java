@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed load that carries an optional painter together with its result.
  */
@@ -26,7 +28,7 @@ public final class ErrorState extends AsyncImageState {
         }
         ErrorState errorState = (ErrorState) obj;
         // Equal only when both the painter and the result match.
-        if (!O2.k_2.a(this.painter, errorState.painter) || !O2.k_2.a(this.result, errorState.result)) {
+        if (!Intrinsics.areEqual(this.painter, errorState.painter) || !Intrinsics.areEqual(this.result, errorState.result)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The loading state, carrying an optional placeholder painter.
  */
@@ -23,7 +25,7 @@ public final class LoadingState extends AsyncImageState {
             return false;
         }
         LoadingState loadingState = (LoadingState) obj;
-        return O2.k_2.a(this.painter, loadingState.painter);
+        return Intrinsics.areEqual(this.painter, loadingState.painter);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q1.F_2;
 import q1.J_2;
 
@@ -24,7 +25,7 @@ public final class NavigationLambda implements N2.k_2 {
             case 1:
                 return (AsyncImageState) obj;
             case 2:
-                O2.k_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((kotlin.sequences.Sequence) obj).iterator();
             case 3:
                 return obj;
@@ -38,80 +39,80 @@ public final class NavigationLambda implements N2.k_2 {
             case 6:
                 // Cases 6 and 8 share one builder call and cases 7 and 9 another; each passes null
                 // and 3.
-                O2.k_2.f((l.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
                 return l.B_2.a(null, 3);
             case 7:
-                O2.k_2.f((l.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
                 return l.B_2.b(null, 3);
             case 8:
-                O2.k_2.f((l.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
                 return l.B_2.a(null, 3);
             case 9:
-                O2.k_2.f((l.l_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((l.l_2) obj, "$this$NavHost");
                 return l.B_2.b(null, 3);
             case 10:
                 F_2 options1 = (F_2) obj;
-                O2.k_2.f(options1, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options1, "$this$navigate");
                 // Each navigate case hands b the next id as its popUpTo lambda; cases 14 and 15
                 // both use "register" but pair with 16 and 17.
                 options1.b("update_check", new NavigationLambda(11));
                 return unit;
             case 11:
                 J_2 popUpTo1 = (J_2) obj;
-                O2.k_2.f(popUpTo1, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo1, "$this$popUpTo");
                 // Every popUpTo case (11, 13, 16, 17, 19 and the default) only sets a to true.
                 popUpTo1.a = true;
                 return unit;
             case 12:
                 F_2 options2 = (F_2) obj;
-                O2.k_2.f(options2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options2, "$this$navigate");
                 options2.b("login", new NavigationLambda(13));
                 return unit;
             case 13:
                 J_2 popUpTo2 = (J_2) obj;
-                O2.k_2.f(popUpTo2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return unit;
             case 14:
                 F_2 options3 = (F_2) obj;
-                O2.k_2.f(options3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options3, "$this$navigate");
                 options3.b("register", new NavigationLambda(16));
                 return unit;
             case 15:
                 F_2 options4 = (F_2) obj;
-                O2.k_2.f(options4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options4, "$this$navigate");
                 options4.b("register", new NavigationLambda(17));
                 return unit;
             case 16:
                 J_2 popUpTo3 = (J_2) obj;
-                O2.k_2.f(popUpTo3, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
                 popUpTo3.a = true;
                 return unit;
             case 17:
                 J_2 popUpTo4 = (J_2) obj;
-                O2.k_2.f(popUpTo4, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
                 popUpTo4.a = true;
                 return unit;
             case 18:
                 F_2 options5 = (F_2) obj;
-                O2.k_2.f(options5, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options5, "$this$navigate");
                 // Cases 18 and 20 call a with the int 0 instead of b with a route string.
                 options5.a(0, new NavigationLambda(19));
                 return unit;
             case 19:
                 J_2 popUpTo5 = (J_2) obj;
-                O2.k_2.f(popUpTo5, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo5, "$this$popUpTo");
                 popUpTo5.a = true;
                 return unit;
             case 20:
                 F_2 options6 = (F_2) obj;
-                O2.k_2.f(options6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options6, "$this$navigate");
                 options6.a(0, new NavigationLambda(21));
                 return unit;
             // The default covers id 21 and any higher id.
             default:
                 J_2 popUpTo6 = (J_2) obj;
-                O2.k_2.f(popUpTo6, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo6, "$this$popUpTo");
                 popUpTo6.a = true;
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A successful load; both the painter and the result feed equals and hashCode.
  */
@@ -25,7 +27,7 @@ public final class SuccessState extends AsyncImageState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!O2.k_2.a(this.painter, successState.painter) || !O2.k_2.a(this.result, successState.result)) {
+        if (!Intrinsics.areEqual(this.painter, successState.painter) || !Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import theme.ThemeState;
 
 import app.form.StateValueSetter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the accessibility settings, chosen by kind. Kind 0 draws a row with an icon,
@@ -46,7 +47,7 @@ public final class AccessibilitySection implements N2.o_2 {
 				androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 				J.p_2 composer = (J.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				O2.k_2.f(columnScope, "$this$ListCardGroup");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$ListCardGroup");
 				// Nothing is emitted when changed & 17 equals 16 and composer.x() is true; only
 				// composer.L() runs instead.
 				if ((changed & 17) != 16 || !composer.x()) {
@@ -74,7 +75,7 @@ public final class AccessibilitySection implements N2.o_2 {
 					u0.h_2 setKeyHash = u0.i_2.f;
 					// The key hash is written only when composer.O is set or the stored value
 					// differs.
-					if (composer.O || !O2.k_2.a(composer.G(), outerRowHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), outerRowHash)) {
 						l.a_2.j(outerRowHash, composer, outerRowHash, setKeyHash);
 					}
 					u0.h_2 setModifier = u0.i_2.c;
@@ -91,7 +92,7 @@ public final class AccessibilitySection implements N2.o_2 {
 					}
 					J.d_2.R(composer, setMeasurePolicy, innerRowPolicy);
 					J.d_2.R(composer, setLocals, innerRowLocals);
-					if (composer.O || !O2.k_2.a(composer.G(), innerRowHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), innerRowHash)) {
 						l.a_2.j(innerRowHash, composer, innerRowHash, setKeyHash);
 					}
 					J.d_2.R(composer, setModifier, innerRowModifier);
@@ -162,7 +163,7 @@ public final class AccessibilitySection implements N2.o_2 {
 					}
 					J.d_2.R(composer, setMeasurePolicy, columnPolicy);
 					J.d_2.R(composer, setLocals, columnLocals);
-					if (composer.O || !O2.k_2.a(composer.G(), columnHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
 						l.a_2.j(columnHash, composer, columnHash, setKeyHash);
 					}
 					J.d_2.R(composer, setModifier, columnModifier);
@@ -201,7 +202,7 @@ public final class AccessibilitySection implements N2.o_2 {
 				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				J.p_2 composer = (J.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				O2.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 17) != 16 || !composer.x()) {
 					SettingsComponents.SectionHeader("Accessibilité", composer, 6);
 					V.o_2 horizontalPadding = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
@@ -220,7 +221,7 @@ public final class AccessibilitySection implements N2.o_2 {
 					J.d_2.R(composer, u0.i_2.e, boxPolicy);
 					J.d_2.R(composer, u0.i_2.d, boxLocals);
 					u0.h_2 boxKeyHash = u0.i_2.f;
-					if (composer.O || !O2.k_2.a(composer.G(), boxHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
 						l.a_2.j(boxHash, composer, boxHash, boxKeyHash);
 					}
 					J.d_2.R(composer, u0.i_2.c, boxModifier);

@@ -5,6 +5,7 @@ import J.l0_2;
 import app.checkout.ActionCallback;
 import components.SettingsComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills one list card. Any other kind draws the section header, then a box holding a
@@ -28,7 +29,7 @@ public final class DeviceSessionsContent implements N2.o_2 {
                 androidx.compose.foundation.layout.ColumnScope ListCardGroup = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 J.p_2 icon = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O2.k_2.f(ListCardGroup, "$this$ListCardGroup");
+                Intrinsics.checkNotNullParameter(ListCardGroup, "$this$ListCardGroup");
                 // Skipped only when changed & 17 equals 16 and x() is true. For example, 16 can
                 // skip, while 17 or 0 always renders.
                 if ((changed & 17) == 16 && icon.x()) {
@@ -53,7 +54,7 @@ public final class DeviceSessionsContent implements N2.o_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 J.p_2 icon3 = (J.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                O2.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && icon3.x()) {
                     icon3.L();
                 } else {
@@ -76,7 +77,7 @@ public final class DeviceSessionsContent implements N2.o_2 {
                     J.d_2.R(icon3, u0.i_2.e, boxMeasurePolicy);
                     J.d_2.R(icon3, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (icon3.O || !O2.k_2.a(icon3.G(), compositeKey)) {
+                    if (icon3.O || !Intrinsics.areEqual(icon3.G(), compositeKey)) {
                         l.a_2.j(compositeKey, icon3, compositeKey, setCompositeKey);
                     }
                     J.d_2.R(icon3, u0.i_2.c, materializedModifier);

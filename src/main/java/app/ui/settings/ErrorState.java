@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state carrying a message, with equality and hash based on message alone. hashCode throws
  * NullPointerException for a null message, so pass non-null text.
@@ -20,7 +22,7 @@ public final class ErrorState extends AccountUiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!O2.k_2.a(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 submits name, email and phone. Any other kind submits the current, new and confirm
@@ -22,9 +23,9 @@ public final class FormSubmitHandler implements N2.o_2 {
                 String name = (String) first;
                 String email = (String) second;
                 String phone = (String) third;
-                O2.k_2.f(name, "name");
-                O2.k_2.f(email, "email");
-                O2.k_2.f(phone, "phone");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 AccountViewModel profileViewModel = this.viewModel;
                 c4.v_2.q(androidx.lifecycle.I_2.k(profileViewModel), null, null, new UpdateProfileCoroutine(profileViewModel, name, email, phone, null), 3);
                 return Unit.INSTANCE;
@@ -32,9 +33,9 @@ public final class FormSubmitHandler implements N2.o_2 {
                 String currentPassword = (String) first;
                 String newPassword = (String) second;
                 String confirmPassword = (String) third;
-                O2.k_2.f(currentPassword, "current");
-                O2.k_2.f(newPassword, "new");
-                O2.k_2.f(confirmPassword, "confirm");
+                Intrinsics.checkNotNullParameter(currentPassword, "current");
+                Intrinsics.checkNotNullParameter(newPassword, "new");
+                Intrinsics.checkNotNullParameter(confirmPassword, "confirm");
                 AccountViewModel passwordViewModel = this.viewModel;
                 // String.equals is exact and case-sensitive. On a mismatch the error goes to
                 // mutableUiState and no ChangePasswordCoroutine is created. Two empty new

@@ -8,7 +8,7 @@ import foundation.BorderStroke;
 import functions.Function1Lambda;
 import functions.Function3Lambda;
 import helpers.CompositeKeys;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

@@ -14,6 +14,7 @@ import components.SettingsComponents;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeState;
 
@@ -48,7 +49,7 @@ public final class PersonalizationSection implements N2.o_2 {
 				androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 				J.p_2 composer = (J.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				O2.k_2.f(columnScope, "$this$ListCardGroup");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$ListCardGroup");
 				// Nothing is emitted when changed & 17 equals 16 and composer.x() is true; only
 				// composer.L() runs. For example, changed = 16 gives 16 & 17 = 16.
 				if ((changed & 17) != 16 || !composer.x()) {
@@ -74,7 +75,7 @@ public final class PersonalizationSection implements N2.o_2 {
 					u0.h_2 setKeyHash = u0.i_2.f;
 					// The key hash is written only when composer.O is set or the stored value
 					// differs from columnHash. The row and box blocks below follow the same rule.
-					if (composer.O || !O2.k_2.a(composer.G(), columnHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
 						l.a_2.j(columnHash, composer, columnHash, setKeyHash);
 					}
 					u0.h_2 setModifier = u0.i_2.c;
@@ -91,7 +92,7 @@ public final class PersonalizationSection implements N2.o_2 {
 					}
 					J.d_2.R(composer, setMeasurePolicy, rowPolicy);
 					J.d_2.R(composer, setLocals, rowLocals);
-					if (composer.O || !O2.k_2.a(composer.G(), rowHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
 						l.a_2.j(rowHash, composer, rowHash, setKeyHash);
 					}
 					J.d_2.R(composer, setModifier, rowModifier);
@@ -186,7 +187,7 @@ public final class PersonalizationSection implements N2.o_2 {
 					}
 					J.d_2.R(composer, setMeasurePolicy, swatchRowPolicy);
 					J.d_2.R(composer, setLocals, swatchRowLocals);
-					if (composer.O || !O2.k_2.a(composer.G(), swatchRowHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), swatchRowHash)) {
 						l.a_2.j(swatchRowHash, composer, swatchRowHash, setKeyHash);
 					}
 					J.d_2.R(composer, setModifier, swatchRowModifier);
@@ -213,7 +214,7 @@ public final class PersonalizationSection implements N2.o_2 {
 						J.d_2.R(composer, u0.i_2.e, boxPolicy);
 						J.d_2.R(composer, u0.i_2.d, boxLocals);
 						u0.h_2 boxKeyHash = u0.i_2.f;
-						if (composer.O || !O2.k_2.a(composer.G(), boxHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
 							l.a_2.j(boxHash, composer, boxHash, boxKeyHash);
 						}
 						J.d_2.R(composer, u0.i_2.c, boxModifier);
@@ -255,7 +256,7 @@ public final class PersonalizationSection implements N2.o_2 {
 				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
 				J.p_2 composer = (J.p_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				O2.k_2.f(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 17) != 16 || !composer.x()) {
 					SettingsComponents.SectionHeader("Personnalisation", composer, 6);
 					V.o_2 horizontalPadding = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
@@ -274,7 +275,7 @@ public final class PersonalizationSection implements N2.o_2 {
 					J.d_2.R(composer, u0.i_2.e, boxPolicy);
 					J.d_2.R(composer, u0.i_2.d, boxLocals);
 					u0.h_2 boxKeyHash = u0.i_2.f;
-					if (composer.O || !O2.k_2.a(composer.G(), boxHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
 						l.a_2.j(boxHash, composer, boxHash, boxKeyHash);
 					}
 					J.d_2.R(composer, u0.i_2.c, boxModifier);

@@ -8,6 +8,7 @@ import J.l0_2;
 
 import app.form.StateValueSetter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws three stacked full-width text fields bound to nameState, emailState and phoneState. An
@@ -59,7 +60,7 @@ public final class ProfileInfoRows implements N2.n_2 {
                     u0.h_2 setCompositeKey = u0.i_2.f;
                     // compositeKey is written only when O is true or G() holds a different value.
                     // Repeat passes with an equal key skip the setter.
-                    if (icon.O || !O2.k_2.a(icon.G(), compositeKey)) {
+                    if (icon.O || !Intrinsics.areEqual(icon.G(), compositeKey)) {
                         l.a_2.j(compositeKey, icon, compositeKey, setCompositeKey);
                     }
                     J.d_2.R(icon, u0.i_2.c, materializedModifier);
@@ -129,7 +130,7 @@ public final class ProfileInfoRows implements N2.n_2 {
                     J.d_2.R(icon, u0.i_2.e, columnMeasurePolicy2);
                     J.d_2.R(icon, u0.i_2.d, localMap2);
                     u0.h_2 setCompositeKey2 = u0.i_2.f;
-                    if (icon.O || !O2.k_2.a(icon.G(), compositeKey2)) {
+                    if (icon.O || !Intrinsics.areEqual(icon.G(), compositeKey2)) {
                         l.a_2.j(compositeKey2, icon, compositeKey2, setCompositeKey2);
                     }
                     J.d_2.R(icon, u0.i_2.c, materializedModifier2);

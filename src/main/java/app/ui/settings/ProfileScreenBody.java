@@ -12,6 +12,7 @@ import com.brisara.app.data.remote.model.response.UserDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the settings list inside the padding, then each dialog whose flag is true, in this order:
@@ -47,7 +48,7 @@ public final class ProfileScreenBody implements N2.o_2 {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         J.p_2 icon = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O2.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1 and 2 of changed are both unset, 4 is added when f(padding) is true, else 2.
         // Content is skipped only when the result & 19 equals 18 and x() is true. For example,
         // changed 16 with f false gives 18 and can skip; with f true it gives 20 and renders.

@@ -13,6 +13,7 @@ import com.brisara.app.data.remote.model.response.SessionDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a list. Kind 0 draws SessionDto rows with an N2.k_2 callback, and any other
@@ -74,7 +75,7 @@ public final class SessionListContent extends O2.m_2 implements N2.p_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     J.d_2.R(composer, setLocals, rowLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !O2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         l.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -91,7 +92,7 @@ public final class SessionListContent extends O2.m_2 implements N2.p_2 {
                     }
                     J.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     J.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         l.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, columnMaterialized);

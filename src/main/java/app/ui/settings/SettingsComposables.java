@@ -9,6 +9,7 @@ import J.l0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the settings screens. Each instance draws one piece,
@@ -737,10 +738,10 @@ public final class SettingsComposables implements N2.n_2 {
                         J.d_2.R(composer, u0.i_2.e, measurePolicy);
                         J.d_2.R(composer, u0.i_2.d, localMap);
                         u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        // The hash is written when composer.O is set, or when the O2.k_2.a check
+                        // The hash is written when composer.O is set, or when the Intrinsics.areEqual check
                         // on composer.G() and compositeKeyHash returns false. Otherwise this call
                         // is skipped.
-                        if (composer.O || !O2.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             l.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(composer, u0.i_2.c, materializedModifier);

@@ -5,7 +5,7 @@ import app.auth.SettingsContentLambda;
 import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.Function1Lambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ComposeFunction;
 import functions.Function1Lambda;
 import functions.Function3Lambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.FixedPaddingValues;
 import layout.HorizontalArrangement;

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message. hashCode calls message.hashCode() directly, so message
  * must be non-null.
@@ -20,7 +22,7 @@ public final class SuccessResult extends AccountUiState {
 			return false;
 		}
 		SuccessResult successResult = (SuccessResult) obj;
-		return O2.k_2.a(this.message, successResult.message);
+		return Intrinsics.areEqual(this.message, successResult.message);
 	}
 
 	@Override

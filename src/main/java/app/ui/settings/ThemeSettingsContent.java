@@ -15,6 +15,7 @@ import theme.ThemeState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout is chosen by kind. Kind 0 draws the dark mode and AMOLED rows, kind 1 draws the theme
@@ -69,7 +70,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     J.d_2.R(composer, setLocals, darkRowLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !O2.k_2.a(composer.G(), darkRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), darkRowHash)) {
                         l.a_2.j(darkRowHash, composer, darkRowHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -87,7 +88,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     }
                     J.d_2.R(composer, setMeasurePolicy, darkLabelPolicy);
                     J.d_2.R(composer, setLocals, darkLabelLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), darkLabelHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), darkLabelHash)) {
                         l.a_2.j(darkLabelHash, composer, darkLabelHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, darkLabelMaterialized);
@@ -141,7 +142,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     }
                     J.d_2.R(composer, setMeasurePolicy, darkTextPolicy);
                     J.d_2.R(composer, setLocals, darkTextLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), darkTextHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), darkTextHash)) {
                         l.a_2.j(darkTextHash, composer, darkTextHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, darkTextMaterialized);
@@ -194,7 +195,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     }
                     J.d_2.R(composer, setMeasurePolicy, amoledRowPolicy);
                     J.d_2.R(composer, setLocals, amoledRowLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), amoledRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), amoledRowHash)) {
                         l.a_2.j(amoledRowHash, composer, amoledRowHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, amoledRowMaterialized);
@@ -210,7 +211,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     }
                     J.d_2.R(composer, setMeasurePolicy, amoledLabelPolicy);
                     J.d_2.R(composer, setLocals, amoledLabelLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), amoledLabelHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), amoledLabelHash)) {
                         l.a_2.j(amoledLabelHash, composer, amoledLabelHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, amoledLabelMaterialized);
@@ -251,7 +252,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     }
                     J.d_2.R(composer, setMeasurePolicy, amoledTextPolicy);
                     J.d_2.R(composer, setLocals, amoledTextLocals);
-                    if (composer.O || !O2.k_2.a(composer.G(), amoledTextHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), amoledTextHash)) {
                         l.a_2.j(amoledTextHash, composer, amoledTextHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, amoledTextMaterialized);
@@ -305,7 +306,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     J.d_2.R(composer, u0.i_2.e, boxPolicy);
                     J.d_2.R(composer, u0.i_2.d, boxLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !O2.k_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         l.a_2.j(boxHash, composer, boxHash, setKeyHash);
                     }
                     J.d_2.R(composer, u0.i_2.c, boxMaterialized);

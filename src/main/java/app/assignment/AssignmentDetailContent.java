@@ -1,6 +1,6 @@
 package app.assignment;
 
-import D2.z_2;
+import kotlin.collections.CollectionsKt;
 
 import G.L_2;
 import G.N_2;
@@ -120,20 +120,20 @@ public final class AssignmentDetailContent implements N2.n_2 {
                         u0.h_2 setModifier = u0.i_2.c;
                         J.d_2.R(composer, setModifier, columnMaterialized);
                         // The resource or its data map may be null. Either way, codeParts falls
-                        // back to z_2.f.
+                        // back to an empty list.
                         ResourceDto resource = assignment.getResource();
                         Map<String, String> data;
                         Collection<String> values;
                         Collection codeParts;
                         if (resource != null && (data = resource.getData()) != null
                                 && (values = data.values()) != null) {
-                            codeParts = D2.r_2.d1((Iterable) values);
+                            codeParts = CollectionsKt.toList((Iterable) values);
                         } else {
-                            codeParts = z_2.f;
+                            codeParts = CollectionsKt.emptyList();
                         }
                         // The values are joined with " / " in the map's iteration order. For
                         // example, values "AB12" and "9" give "AB12 / 9".
-                        String code = D2.r_2.L0(codeParts, " / ", null, null, null, 62);
+                        String code = CollectionsKt.joinToString(codeParts, " / ", "", "", -1, "...", null);
                         composer.Q(800829048);
                         // The Code row is emitted only for a non-empty codeParts. The
                         // composer.p(false) and the final composer.p(true) after this block run

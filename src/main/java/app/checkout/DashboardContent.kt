@@ -112,7 +112,7 @@ class DashboardContent : N2.o_2 {
                     composer.p(true)
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12f))
                     // Categories are laid out two per row
-                    for (row in D2.r_2.y0(data as List<*>)) {
+                    for (row in (data as List<*>).chunked(2)) {
                         val rowItems = row as List<*>
                         val rowModifier: V.o_2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f)
                         val rowSpacing = 14f
@@ -232,7 +232,7 @@ class DashboardContent : N2.o_2 {
                         if (value !is SuccessState) {
                             composer.Q(1276029895)
                             composer.p(false)
-                            throw A3.L_2(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.Q(902811664)
                         val success = state.getValue() as SuccessState
@@ -412,7 +412,7 @@ class DashboardContent : N2.o_2 {
                         if (value !is app.assignment.ListLoaded) {
                             composer.Q(-1973578385)
                             composer.p(false)
-                            throw A3.L_2(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.Q(-1050816428)
                         val resources = (state.getValue() as app.assignment.ListLoaded).items

@@ -1,5 +1,6 @@
 package app.checkout
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m.D0_2
 
 import n.s0_2
@@ -24,7 +25,7 @@ class SyncLoopCoroutine(
     }
 
     override fun l(result: Any?): Any? {
-        val suspended = H2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val scroll = scrollState
         if (state != 0) {
@@ -85,6 +86,6 @@ class SyncLoopCoroutine(
     override fun u(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as c4.t_2
         (h(continuation as G2.d_2, coroutineScope) as SyncLoopCoroutine).l(Unit)
-        return H2.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -1,6 +1,8 @@
 package app.resume;
 
-public final class AlwaysTrueFunction extends O2.m_2 implements N2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AlwaysTrueFunction extends Lambda<Object> implements N2.a_2 {
     /**
      * Shared zero-argument function that returns Boolean.TRUE on every call.
      */

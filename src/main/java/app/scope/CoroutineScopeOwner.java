@@ -2,10 +2,9 @@ package app.scope;
 
 import G2.i_2;
 
-
-import c4.r_2;
 import c4.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineScopeOwner implements AutoCloseable, t_2 {
 
@@ -18,9 +17,9 @@ public final class CoroutineScopeOwner implements AutoCloseable, t_2 {
 
     @Override
     public final void close() {
-        // Looks up the Job element (key r_2.g) and cancels it; a context without that element makes
+        // Looks up the Job element (key Job.Key) and cancels it; a context without that element makes
         // close do nothing.
-        kotlinx.coroutines.Job element = (kotlinx.coroutines.Job) this.coroutineContext.C(r_2.g);
+        Job element = (Job) this.coroutineContext.C(Job.Key);
         if (element != null) {
             element.cancel(null);
         }

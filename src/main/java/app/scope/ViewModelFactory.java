@@ -1,6 +1,5 @@
 package app.scope;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.P_2;
 import kotlin.jvm.internal.Intrinsics;

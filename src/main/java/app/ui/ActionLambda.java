@@ -20,6 +20,7 @@ import app.checkout.PollCategoriesCoroutine;
 import app.assignment.AssignmentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each id selects one callback body; captured holds that body's single outer value, cast to
@@ -81,7 +82,7 @@ public final class ActionLambda implements N2.k_2 {
             case 6:
                 F_2 navOptions = (F_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-                navOptions.d = ((q1.v_2) a4.k_2.c0(a4.k_2.b0(((q1.B_2) target).h(), q1.b_2.p))).k;
+                navOptions.d = ((q1.v_2) SequencesKt.last(SequencesKt.generateSequence(((q1.B_2) target).h(), q1.b_2.p))).k;
                 navOptions.f = false;
                 // The popUpTo settings are built on a separate object first, then copied into f
                 // and g of the options.

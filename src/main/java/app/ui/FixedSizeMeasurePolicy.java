@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 import s0.H_2;
 import s0.I_2;
@@ -16,6 +17,6 @@ public final class FixedSizeMeasurePolicy implements H_2 {
         int width = P0.a_2.j(constraints);
         int height = P0.a_2.i(constraints);
         NavigationLambda navigationLambda = new NavigationLambda(0);
-        return scope.i0(width, height, D2.A_2.f, navigationLambda);
+        return scope.i0(width, height, MapsKt.emptyMap(), navigationLambda);
     }
 }

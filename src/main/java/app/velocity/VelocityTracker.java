@@ -1,6 +1,6 @@
 package app.velocity;
 
-import A3.L_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Z0.d_2;
 
@@ -31,7 +31,7 @@ public final class VelocityTracker {
         int strategyIndex = j_2.c(this.TileSourceRes);
         if (strategyIndex != 0) {
             if (strategyIndex != 1) {
-                throw new L_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             this.TileSourceXdpi = 2;
         } else {
@@ -112,7 +112,7 @@ public final class VelocityTracker {
                 float perMillisecond;
                 if (strategyIndex != 0) {
                     if (strategyIndex != 1) {
-                        throw new L_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     int last = sampleCount - 1;
                     float olderTime = times[last];

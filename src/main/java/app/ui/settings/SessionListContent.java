@@ -14,13 +14,14 @@ import com.brisara.app.data.remote.model.response.SessionDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a list. Kind 0 draws SessionDto rows with an N2.k_2 callback, and any other
  * kind draws AssignmentDto rows with an assignment click handler (N2.k_2). items and callback must hold the types
  * for the kind, or the casts in q throw ClassCastException.
  */
-public final class SessionListContent extends O2.m_2 implements N2.p_2 {
+public final class SessionListContent extends Lambda<Object> implements N2.p_2 {
     public final int kind;
     public final List items;
     public final Object callback;

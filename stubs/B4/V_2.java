@@ -14,7 +14,7 @@ public final class V_2 {
     public List f;
     public ConcurrentHashMap g;
     public Call.Factory h;
-    public l4.p_2 i;
+    public HttpUrl i;
     public List j;
     private Retrofit retrofit;
 
@@ -28,7 +28,7 @@ public final class V_2 {
                 Constructor<Retrofit> constructor = Retrofit.class.getDeclaredConstructor(Call.Factory.class, HttpUrl.class,
                         List.class, int.class, List.class, int.class, Executor.class, boolean.class);
                 constructor.setAccessible(true);
-                retrofit = constructor.newInstance(h, i.url, f, M_2.c.b().size(), j, M_2.c.a(M_2.a).size(), M_2.a, false);
+                retrofit = constructor.newInstance(h, i, f, M_2.c.b().size(), j, M_2.c.a(M_2.a).size(), M_2.a, false);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

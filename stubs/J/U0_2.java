@@ -1,8 +1,7 @@
-// Stand-in: J.U0_2 = two R8-merged classes, picked by the first constructor argument:
+// Stand-in: J.U0_2 = an R8-merged class, picked by the first constructor argument:
 //   kind 3: androidx.compose.ui.graphics.vector.PathBuilder (n moveTo, l lineTo, m lineToRelative, j horizontalLineTo,
 //           k horizontalLineToRelative, r verticalLineTo, s verticalLineToRelative, h curveTo, i curveToRelative,
 //           o reflectiveCurveTo, p reflectiveCurveToRelative, g close; f = its node list)
-//   kind 2: com.squareup.moshi.Moshi.Builder (f = its factory list; d2.C builds the real Moshi from it)
 package J;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -4,14 +4,13 @@ import B4.M_2;
 import B4.U_2;
 import B4.V_2;
 
-import J.U0_2;
-
 import android.app.Application;
 import android.content.Context;
 
 import api.ApiService;
 
-import d2.C;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import interceptor.AuthInterceptor;
 
@@ -22,11 +21,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l4.o_2;
-import l4.p_2;
-import l4.q_2;
-import l4.u_2;
-import l4.v_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import preferences.ThemePreferences;
 
@@ -34,6 +32,8 @@ import app.data.repository.AccountRepository;
 import app.data.repository.ResourceRepository;
 import app.data.repository.CategoryRepository;
 import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import session.SessionManager;
 
@@ -84,23 +84,23 @@ public final class ProviderSwitch implements B2.d_2 {
                     create = new CategoryRepository((ApiService) component.retrofitProvider.get());
                     break;
                 case 3: {
-                    v_2 httpClient = (v_2) component.httpClientProvider.get();
-                    C moshi = (C) component.moshiProvider.get();
+                    OkHttpClient httpClient = (OkHttpClient) component.httpClientProvider.get();
+                    Moshi moshi = (Moshi) component.moshiProvider.get();
                     Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                     Intrinsics.checkNotNullParameter(moshi, "moshi");
                     ArrayList converterFactories = new ArrayList();
                     ArrayList callAdapterFactories = new ArrayList();
-                    o_2 urlBuilder = new o_2();
-                    urlBuilder.c(null, System.getProperty("brisara.baseUrl", "https://backend.example/api/v1/"));
-                    p_2 baseUrl = urlBuilder.a();
-                    ArrayList pathSegments = baseUrl.f;
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                    urlBuilder.parse$okhttp(null, System.getProperty("brisara.baseUrl", "https://backend.example/api/v1/"));
+                    HttpUrl baseUrl = urlBuilder.build();
+                    List pathSegments = baseUrl.pathSegments();
                     // The base URL's last path segment must be empty, meaning it ends in '/'.
                     // Relative endpoint paths then resolve under /api/v1/ instead of replacing
                     // "v1".
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                         throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                     }
-                    converterFactories.add(new C4.a_2(moshi));
+                    converterFactories.add(MoshiConverterFactory.create(moshi));
                     B4.a_2 platform = M_2.a;
                     B4.b_2 defaults = M_2.c;
                     // Call adapters: explicitly added factories first (none here), then the
@@ -156,16 +156,16 @@ public final class ProviderSwitch implements B2.d_2 {
                     break;
                 }
                 case 4: {
-                    q_2 authInterceptor = (q_2) component.authInterceptorProvider.get();
+                    Interceptor authInterceptor = (Interceptor) component.authInterceptorProvider.get();
                     Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
-                    y4.b_2 loggingInterceptor = new y4.b_2();
-                    u_2 clientBuilder = new u_2();
-                    ArrayList interceptors = clientBuilder.c;
+                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    List interceptors = clientBuilder.interceptors();
                     // The auth interceptor is added before the logging interceptor. Interceptors
                     // are applied in list order.
                     interceptors.add(authInterceptor);
                     interceptors.add(loggingInterceptor);
-                    create = new v_2(clientBuilder);
+                    create = new OkHttpClient(clientBuilder);
                     break;
                 }
                 case 5: {
@@ -175,11 +175,11 @@ public final class ProviderSwitch implements B2.d_2 {
                     break;
                 }
                 case 6: {
-                    U0_2 moshiBuilder = new U0_2(2, false);
-                    d2.a_2 adapterFactory = new d2.a_2(6);
-                    // Inserted at index 0, ahead of any factory already in the builder's list.
-                    moshiBuilder.f.add(0, adapterFactory);
-                    create = new C(moshiBuilder);
+                    Moshi.Builder moshiBuilder = new Moshi.Builder();
+                    KotlinJsonAdapterFactory adapterFactory = new KotlinJsonAdapterFactory();
+                    // Moshi.Builder.add inserts at the front, ahead of any factory added with addLast.
+                    moshiBuilder.add(adapterFactory);
+                    create = moshiBuilder.build();
                     break;
                 }
                 case 7:

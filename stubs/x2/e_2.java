@@ -3,5 +3,5 @@ package x2;
 
 public interface e_2 {
     /** View-model class -> javax.inject.Provider of it. */
-    B2.b_2 getHiltViewModelMap();
+    java.util.Map<Class<?>, Object> getHiltViewModelMap();
 }

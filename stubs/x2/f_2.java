@@ -9,14 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import dagger.hilt.EntryPoints;
+import java.util.Map;
 import javax.inject.Provider;
 
 public final class f_2 implements ViewModelProvider.Factory {
-    private final B2.b_2 keys;
+    private final Map<Class<?>, Object> keys;
     private final ViewModelProvider.Factory delegate;
     private final g_2 activityComponent;
 
-    public f_2(B2.b_2 keys, ViewModelProvider.Factory delegate, g_2 activityComponent) {
+    public f_2(Map<Class<?>, Object> keys, ViewModelProvider.Factory delegate, g_2 activityComponent) {
         this.keys = keys;
         this.delegate = delegate;
         this.activityComponent = activityComponent;
@@ -25,10 +26,10 @@ public final class f_2 implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (!keys.map.containsKey(modelClass)) {
+        if (!keys.containsKey(modelClass)) {
             return delegate.create(modelClass, extras);
         }
-        Provider<ViewModel> provider = (Provider<ViewModel>) activityComponent.viewModelComponent().getHiltViewModelMap().map.get(modelClass);
+        Provider<ViewModel> provider = (Provider<ViewModel>) activityComponent.viewModelComponent().getHiltViewModelMap().get(modelClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

@@ -3,7 +3,7 @@
 package x2;
 
 public interface g_2 {
-    B2.b_2 a();
+    java.util.Map<Class<?>, Object> a();
 
     e_2 viewModelComponent();
 }

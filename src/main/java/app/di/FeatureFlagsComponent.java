@@ -1,9 +1,13 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DaggerCollections;
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
 
-public final class FeatureFlagsComponent implements MainActivityEntryPoint, x2.a_2, x2.g_2, A2.a_2 {
+public final class FeatureFlagsComponent implements MainActivityEntryPoint, x2.a_2, x2.g_2, GeneratedComponent {
     public final AppComponent singletons;
     public final ViewModelComponent activities;
 
@@ -16,10 +20,9 @@ public final class FeatureFlagsComponent implements MainActivityEntryPoint, x2.a
      * All six keys map to TRUE. The map is wrapped read-only, so callers cannot add or change
      * keys.
      */
-    public final B2.b_2 a() {
-        B2.c_2 builder = new B2.c_2(0);
+    public final Map<Class<?>, Object> a() {
         Boolean enabled = Boolean.TRUE;
-        Map keys = builder.a;
+        Map keys = DaggerCollections.newLinkedHashMapWithExpectedSize(0);
         keys.put("app.checkout.CategoryViewModel", enabled);
         keys.put("app.auth.LoginViewModel", enabled);
         keys.put("app.ui.settings.AccountViewModel", enabled);
@@ -27,7 +30,7 @@ public final class FeatureFlagsComponent implements MainActivityEntryPoint, x2.a
         keys.put("app.assignment.AssignmentViewModel", enabled);
         keys.put("app.update.UpdateViewModel", enabled);
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return new B2.b_2(map);
+        return LazyClassKeyMap.of(map);
     }
 
     /** A new view-model component over the singletons, for one view model. */

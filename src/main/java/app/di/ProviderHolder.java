@@ -1,9 +1,15 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
 /**
  * The view-model component: one ProviderSwitch (kind 1) per view model, keyed by class name.
  */
-public final class ProviderHolder implements x2.e_2, A2.a_2 {
+public final class ProviderHolder implements x2.e_2, GeneratedComponent {
     public ProviderSwitch consumerRegistrationProxyFactory;
     public ProviderSwitch earlyEntryPointFactory;
     public ProviderSwitch repositoryFactory;
@@ -21,14 +27,14 @@ public final class ProviderHolder implements x2.e_2, A2.a_2 {
     }
 
     @Override
-    public B2.b_2 getHiltViewModelMap() {
-        B2.c_2 builder = new B2.c_2(6);
-        builder.a.put("app.checkout.CategoryViewModel", consumerRegistrationProxyFactory);
-        builder.a.put("app.auth.LoginViewModel", earlyEntryPointFactory);
-        builder.a.put("app.ui.settings.AccountViewModel", repositoryFactory);
-        builder.a.put("app.auth.RegisterViewModel", consumerRegistrationFactory);
-        builder.a.put("app.assignment.AssignmentViewModel", defaultConsumerRegistrationProxyBinderFactory);
-        builder.a.put("app.update.UpdateViewModel", uiServiceLifecycleCallbacksFactory);
-        return new B2.b_2(builder.a);
+    public Map<Class<?>, Object> getHiltViewModelMap() {
+        MapBuilder<String, Object> builder = MapBuilder.newMapBuilder(6);
+        builder.put("app.checkout.CategoryViewModel", consumerRegistrationProxyFactory);
+        builder.put("app.auth.LoginViewModel", earlyEntryPointFactory);
+        builder.put("app.ui.settings.AccountViewModel", repositoryFactory);
+        builder.put("app.auth.RegisterViewModel", consumerRegistrationFactory);
+        builder.put("app.assignment.AssignmentViewModel", defaultConsumerRegistrationProxyBinderFactory);
+        builder.put("app.update.UpdateViewModel", uiServiceLifecycleCallbacksFactory);
+        return LazyClassKeyMap.of(builder.build());
     }
 }

@@ -12,6 +12,8 @@ import api.ApiService;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
+import dagger.internal.Provider;
+
 import interceptor.AuthInterceptor;
 
 import java.lang.reflect.Proxy;
@@ -42,7 +44,7 @@ import session.SessionManager;
  * Other kinds build view models from those bindings. An id outside a kind's cases throws
  * AssertionError.
  */
-public final class ProviderSwitch implements B2.d_2 {
+public final class ProviderSwitch implements Provider<Object> {
     public final int kind;
     public final AppComponent component;
     public final int id;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ViewModelFactory implements B2.d_2 {
+import dagger.internal.Provider;
+
+public final class ViewModelFactory implements Provider<Object> {
 
     @Override
     public final Object get() {

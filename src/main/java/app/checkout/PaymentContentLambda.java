@@ -9,7 +9,7 @@ import border.Borders;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;
@@ -180,7 +180,7 @@ public final class PaymentContentLambda implements Function3Lambda {
                     gradientColors[0] = new Color(gradientStart);
                     long gradientEnd = Colors.fromArgb(4281896508L);
                     gradientColors[1] = new Color(gradientEnd);
-                    List colorList = Lists.listOf(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier gradientCircle = androidx.compose.foundation.a_2.a(circleSize, new LinearGradient(colorList, 0L, 9187343241974906880L, 0), circle, 4);
                     MeasurePolicy circlePolicy = Boxes.measurePolicy(center, false);
                     int circleKeyHash = composer.compoundKeyHash;

@@ -1,6 +1,7 @@
 package app.checkout
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import m.D0_2
 
 import n.s0_2
@@ -84,7 +85,7 @@ class SyncLoopCoroutine(
      * Each call builds a fresh instance through h and starts it at label 0.
      */
     override fun u(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as c4.t_2
+        val coroutineScope = scope as CoroutineScope
         (h(continuation as G2.d_2, coroutineScope) as SyncLoopCoroutine).l(Unit)
         return COROUTINE_SUSPENDED
     }

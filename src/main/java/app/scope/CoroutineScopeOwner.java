@@ -1,16 +1,15 @@
 package app.scope;
 
-import G2.i_2;
-
-import c4.t_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineScopeOwner implements AutoCloseable, t_2 {
+public final class CoroutineScopeOwner implements AutoCloseable, CoroutineScope {
 
-    public final i_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeOwner(i_2 coroutineContext) {
+    public CoroutineScopeOwner(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -19,14 +18,14 @@ public final class CoroutineScopeOwner implements AutoCloseable, t_2 {
     public final void close() {
         // Looks up the Job element (key Job.Key) and cancels it; a context without that element makes
         // close do nothing.
-        Job element = (Job) this.coroutineContext.C(Job.Key);
+        Job element = (Job) this.coroutineContext.get(Job.Key);
         if (element != null) {
             element.cancel(null);
         }
     }
 
     @Override
-    public final i_2 t() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

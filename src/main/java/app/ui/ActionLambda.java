@@ -5,7 +5,7 @@ import java.util.Map;
 
 import J.H_2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import q1.F_2;
 import q1.J_2;
@@ -19,7 +19,10 @@ import app.checkout.CategoryViewModel;
 import app.checkout.PollCategoriesCoroutine;
 import app.assignment.AssignmentViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -76,7 +79,7 @@ public final class ActionLambda implements N2.k_2 {
                 // A new polling coroutine starts only when job is null or not active;
                 // otherwise the existing job is kept.
                 if (job == null || !job.isActive()) {
-                    categoryViewModel.job = c4.v_2.q(I_2.k(categoryViewModel), null, null, new PollCategoriesCoroutine(categoryViewModel), 3);
+                    categoryViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(categoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollCategoriesCoroutine(categoryViewModel));
                 }
                 return new PollingStop(3, categoryViewModel);
             case 6:
@@ -115,7 +118,7 @@ public final class ActionLambda implements N2.k_2 {
                 AccountViewModel accountViewModel = (AccountViewModel) target;
                 // The returned job is not kept, so repeated calls start independent revoke
                 // coroutines for the same id.
-                c4.v_2.q(I_2.k(accountViewModel), null, null, new RevokeSessionCoroutine(accountViewModel, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeSessionCoroutine(accountViewModel, str, null));
                 return unit;
             default:
                 H_2 disposableScope = (H_2) obj;

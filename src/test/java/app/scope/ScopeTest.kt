@@ -2,7 +2,6 @@ package app.scope
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
@@ -11,15 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ScopeTest {
-    private fun context(real: CoroutineContext) = object : G2.i_2, CoroutineContext by real {}
-
     @Test
     fun closeCancelsTheJobOfTheContextAndIgnoresAContextWithoutOne() {
         val job = Job()
-        val owner = CoroutineScopeOwner(context(job + CoroutineName("owner")))
+        val owner = CoroutineScopeOwner(job + CoroutineName("owner"))
         owner.close()
         assertTrue(job.isCancelled)
-        CoroutineScopeOwner(context(EmptyCoroutineContext)).close()
+        CoroutineScopeOwner(EmptyCoroutineContext).close()
     }
 
     class PlainViewModel : ViewModel()

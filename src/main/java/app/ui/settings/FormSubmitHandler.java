@@ -1,7 +1,12 @@
 package app.ui.settings;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 submits name, email and phone. Any other kind submits the current, new and confirm
@@ -27,7 +32,7 @@ public final class FormSubmitHandler implements N2.o_2 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 AccountViewModel profileViewModel = this.viewModel;
-                c4.v_2.q(androidx.lifecycle.I_2.k(profileViewModel), null, null, new UpdateProfileCoroutine(profileViewModel, name, email, phone, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateProfileCoroutine(profileViewModel, name, email, phone, null));
                 return Unit.INSTANCE;
             default:
                 String currentPassword = (String) first;
@@ -45,7 +50,7 @@ public final class FormSubmitHandler implements N2.o_2 {
                     passwordViewModel.getMutableUiState().setValue(error);
                     return Unit.INSTANCE;
                 }
-                c4.v_2.q(androidx.lifecycle.I_2.k(passwordViewModel), null, null, new ChangePasswordCoroutine(passwordViewModel, currentPassword, newPassword, confirmPassword, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(passwordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordCoroutine(passwordViewModel, currentPassword, newPassword, confirmPassword, null));
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import G.P1_2
 import G.a1_2
 
 import J.p_2
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 
 import app.assignment.ErrorState
 import com.brisara.app.ui.resource.ResourceComposables
@@ -123,7 +124,7 @@ class ClaimScreenContent(
                     )
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16f))
                     val value = stateValue.value as String
-                    val keyboardOptions = J0.t_2()
+                    val visualTransformation = PasswordVisualTransformation()
                     val fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
                     val unfocusedTextColor = c0.u_2.e
                     val unfocusedContainerColor = unfocusedTextColor
@@ -152,7 +153,7 @@ class ClaimScreenContent(
                         null,
                         null,
                         false,
-                        keyboardOptions,
+                        visualTransformation,
                         null,
                         null,
                         false,

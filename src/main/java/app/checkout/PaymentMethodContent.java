@@ -9,6 +9,8 @@ import G.a1_2;
 import J.U_2;
 import J.a0_2;
 import J.l0_2;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -230,7 +232,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     a0_2 securityCodeState = this.securityCode;
                     String securityCodeValue = (String) securityCodeState.getValue();
                     O_2 securityCodeKeyboard = new O_2(8, 123);
-                    J0.t_2 securityCodeMask = new J0.t_2();
+                    PasswordVisualTransformation securityCodeMask = new PasswordVisualTransformation();
                     w.d_2 securityCodeShape = w.e_2.a(fieldSpacing);
                     V.o_2 securityCodeModifier = V_2.a(rowScope, companion, 1.0F);
                     K1_2 securityCodeColors = E0_2.c(0L, 0L, a1_2.n(composer).a, a1_2.n(composer).B, composer, 2147477503);

@@ -6,6 +6,8 @@ import G.L0_2;
 
 import J.l0_2;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 import app.form.StateValueSetter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +33,7 @@ public final class ProfileInfoRows implements N2.n_2 {
     public final Object u(Object composerArg, Object changedArg) {
         J.p_2 icon = (J.p_2) composerArg;
         // kind 0 labels the fields with the current, new and confirm password labels and gives
-        // each a fresh J0.t_2. Any other kind uses the name, email and phone labels and passes
+        // each a fresh PasswordVisualTransformation. Any other kind uses the name, email and phone labels and passes
         // null there.
         switch (this.kind) {
             case 0:
@@ -65,7 +67,7 @@ public final class ProfileInfoRows implements N2.n_2 {
                     }
                     J.d_2.R(icon, u0.i_2.c, materializedModifier);
                     String value = (String) this.nameState.getValue();
-                    J0.t_2 mutableInteractionSource = new J0.t_2();
+                    PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     K1_2 colors = E0_2.c(c0.u_2.e, c0.u_2.e, 0L, 0L, icon, 2147483644);
                     // Each Q(...) is matched by one p(false) right after the setter lookup. Keep
                     // every such pair together.
@@ -80,10 +82,10 @@ public final class ProfileInfoRows implements N2.n_2 {
                         icon.a0(onValueChange);
                     }
                     icon.p(false);
-                    L0_2.a(value, (N2.k_2) onValueChange, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), false, false, null, Styles.currentPasswordLabel, null, null, null, null, null, null, false, mutableInteractionSource, null, null, false, 0, 0, null, null, colors, icon, 1573296, 0, 0, 4177848);
+                    L0_2.a(value, (N2.k_2) onValueChange, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), false, false, null, Styles.currentPasswordLabel, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, icon, 1573296, 0, 0, 4177848);
                     r.e_2.a(icon, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     String value3 = (String) this.emailState.getValue();
-                    J0.t_2 mutableInteractionSource2 = new J0.t_2();
+                    PasswordVisualTransformation visualTransformation2 = new PasswordVisualTransformation();
                     K1_2 colors2 = E0_2.c(c0.u_2.e, c0.u_2.e, 0L, 0L, icon, 2147483644);
                     icon.Q(173918584);
                     Object onValueChange2 = icon.G();
@@ -92,10 +94,10 @@ public final class ProfileInfoRows implements N2.n_2 {
                         icon.a0(onValueChange2);
                     }
                     icon.p(false);
-                    L0_2.a(value3, (N2.k_2) onValueChange2, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), false, false, null, Styles.newPasswordLabel, null, null, null, null, null, null, false, mutableInteractionSource2, null, null, false, 0, 0, null, null, colors2, icon, 1573296, 0, 0, 4177848);
+                    L0_2.a(value3, (N2.k_2) onValueChange2, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), false, false, null, Styles.newPasswordLabel, null, null, null, null, null, null, false, visualTransformation2, null, null, false, 0, 0, null, null, colors2, icon, 1573296, 0, 0, 4177848);
                     r.e_2.a(icon, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     String value5 = (String) this.phoneState.getValue();
-                    J0.t_2 mutableInteractionSource3 = new J0.t_2();
+                    PasswordVisualTransformation visualTransformation3 = new PasswordVisualTransformation();
                     K1_2 colors3 = E0_2.c(c0.u_2.e, c0.u_2.e, 0L, 0L, icon, 2147483644);
                     icon.Q(173935288);
                     Object onValueChange3 = icon.G();
@@ -104,7 +106,7 @@ public final class ProfileInfoRows implements N2.n_2 {
                         icon.a0(onValueChange3);
                     }
                     icon.p(false);
-                    L0_2.a(value5, (N2.k_2) onValueChange3, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), false, false, null, Styles.confirmPasswordLabel, null, null, null, null, null, null, false, mutableInteractionSource3, null, null, false, 0, 0, null, null, colors3, icon, 1573296, 0, 0, 4177848);
+                    L0_2.a(value5, (N2.k_2) onValueChange3, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), false, false, null, Styles.confirmPasswordLabel, null, null, null, null, null, null, false, visualTransformation3, null, null, false, 0, 0, null, null, colors3, icon, 1573296, 0, 0, 4177848);
                     icon.p(true);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +115,7 @@ public final class ProfileInfoRows implements N2.n_2 {
                     icon.L();
                 } else {
                     // Same layout steps as kind 0. Only the labels, setter codes, the absent
-                    // J0.t_2 and the last argument of L0_2.a differ.
+                    // PasswordVisualTransformation and the last argument of L0_2.a differ.
                     V.o_2 baseModifier2 = V.l_2.a;
                     r.w_2 columnMeasurePolicy2 = r.u_2.a(r.m_2.c, V.b_2.r, icon, 0);
                     int compositeKey2 = icon.P;

@@ -1,11 +1,10 @@
-// Stand-in: a.a_2 = R8-merged statics: z(int) / y(double) = TextUnitKt.getSp; t = ConstraintsKt.Constraints(minW, maxW,
-// minH, maxH); x() = Icons.Filled.Email; c, e, g, h, i = the cached ImageVectors (_gavel, _security, _autoAwesome,
+// Stand-in: a.a_2 = R8-merged statics: z(int) = TextUnitKt.getSp (for Kotlin callers, which pass the packed value);
+// x() = Icons.Filled.Email; c, e, g, h, i = the cached ImageVectors (_gavel, _security, _autoAwesome,
 // _description, _notifications backing fields of material-icons getters)
 package a;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EmailKt;
-import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import i0.g_2;
@@ -22,14 +21,6 @@ public final class a_2 {
 
     public static long z(int value) {
         return TextUnitKt.getSp(value);
-    }
-
-    public static long y(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static g_2 x() {

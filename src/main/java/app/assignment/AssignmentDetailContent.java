@@ -8,6 +8,7 @@ import G.P1_2;
 
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.brisara.app.data.remote.model.response.AssignmentDto;
 import com.brisara.app.data.remote.model.response.ResourceDto;
@@ -81,10 +82,10 @@ public final class AssignmentDetailContent implements N2.n_2 {
                             badgeColor = c0.L_2.d(4281896508L);
                         }
                         composer.p(false);
-                        long fontSize = a.a_2.z(10);
+                        long fontSize = TextUnitKt.getSp(10);
                         I0.k_2 weight = I0.k_2.m;
                         P1_2.b(label, androidx.compose.foundation.layout.a_2.h(V.l_2.a, 10, 4), badgeColor, fontSize,
-                                null, weight, null, a.a_2.z(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                null, weight, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 12782640, 0, 130896);
                     }
                     return Unit.INSTANCE;
@@ -164,10 +165,10 @@ public final class AssignmentDetailContent implements N2.n_2 {
                             I0.k_2 weight = I0.k_2.i;
                             // The label and the code share weight I0.k_2.i. Only their sizes, 12
                             // and 13, and their color fields, s and q, differ.
-                            P1_2.b("Code", null, labelColor, a.a_2.z(12), null, weight, null, 0L, null, null, 0L, 0,
+                            P1_2.b("Code", null, labelColor, TextUnitKt.getSp(12), null, weight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199686, 0, 131026);
-                            P1_2.b(code, null, ((L_2) composer.k(colorScheme)).q, a.a_2.z(13), null, weight, null,
-                                    a.a_2.z(0), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0,
+                            P1_2.b(code, null, ((L_2) composer.k(colorScheme)).q, TextUnitKt.getSp(13), null, weight, null,
+                                    TextUnitKt.getSp(0), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0,
                                     130898);
                             // This call sits inside the if, so it runs only when the row was
                             // started. The two calls after the if always run.

@@ -4,6 +4,7 @@ import G.L_2;
 import G.N_2;
 import G.P1_2;
 import G.k0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 /**
@@ -89,9 +90,9 @@ public final class DeleteDialogContent implements N2.n_2 {
                     } else {
                         long titleColor = ((L_2) composer.k(N_2.a)).o;
                         I0.k_2 weight = I0.k_2.k;
-                        // Only this text sets a size, a.a_2.z(24), and it takes color field o
+                        // Only this text sets a size, TextUnitKt.getSp(24), and it takes color field o
                         // rather than w.
-                        P1_2.b("Mon Inventaire", null, titleColor, a.a_2.z(24), null, weight, null, 0L, null, null, 0L,
+                        P1_2.b("Mon Inventaire", null, titleColor, TextUnitKt.getSp(24), null, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return Unit.INSTANCE;

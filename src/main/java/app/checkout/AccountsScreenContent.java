@@ -99,7 +99,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import vector.VectorIcon;
 
@@ -267,7 +267,7 @@ public final class AccountsScreenContent implements Function3Lambda {
                             long iconTint = ((ColorPalette) composer.consume(localPalette)).secondaryText;
                             IconViews.icon(emptyIcon, null, c_2.h(modifier, 48), iconTint, composer, 432, 0);
                             Spacers.spacer(composer, c_2.c(modifier, 16));
-                            Texts.text("Aucun compte disponible dans cette catégorie.", null, ((ColorPalette) composer.consume(localPalette)).secondaryText, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            Texts.text("Aucun compte disponible dans cette catégorie.", null, ((ColorPalette) composer.consume(localPalette)).secondaryText, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             // These calls close the column node, then the box node, then the
                             // empty-state group.
                             composer.endGroup(true);
@@ -588,12 +588,12 @@ public final class AccountsScreenContent implements Function3Lambda {
                         }
                         Updaters.update(composer, setModifier, columnMaterialized);
                         TextWeight titleWeight = TextWeight.titleWeight;
-                        long titleSize = TextUnits.sp(15);
+                        long titleSize = TextUnitKt.getSp(15);
                         long titleColor = ((ColorPalette) composer.consume(localPalette)).primaryText;
                         // The title comes from secondCapture and the subtitle from thirdCapture.
                         // Both are cast to String.
                         Texts.text((String) this.secondCapture, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        long subtitleSize = TextUnits.sp(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = ((ColorPalette) composer.consume(localPalette)).secondaryText;
                         Texts.text((String) this.thirdCapture, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes the text column node. The second endGroup(true) below closes the

@@ -6,6 +6,7 @@ import G.P1_2;
 
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.di.ScreenContentLambda;
 
@@ -208,7 +209,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                             idLabel,
                             null,
                             acc,
-                            a.a_2.z(13),
+                            TextUnitKt.getSp(13),
                             null,
                             I0.k_2.k,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -261,7 +262,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                             catName,
                             null,
                             categoryColour,
-                            a.a_2.z(15),
+                            TextUnitKt.getSp(15),
                             null,
                             I0.k_2.j,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -271,7 +272,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                             A.k_2.i("Attribution #", assignment.getId()),
                             null,
                             ((G.L_2) composer.k(schemeLocal)).s,
-                            a.a_2.z(12),
+                            TextUnitKt.getSp(12),
                             null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058

@@ -17,7 +17,7 @@ import material.Texts;
 
 import runtime.Composer;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Button label lambdas. index chooses the label pair, and loading chooses which of the two strings
@@ -45,7 +45,7 @@ public final class ButtonTextLambda implements Function3Lambda {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // Only the string depends on loading. Colour, size, weight and spacing are
                     // identical in both states.
-                    Texts.text(this.loading ? "OBTENIR" : "INDISPONIBLE", null, Color.white, TextUnits.sp(11), null, FontWeight.bold, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
+                    Texts.text(this.loading ? "OBTENIR" : "INDISPONIBLE", null, Color.white, TextUnitKt.getSp(11), null, FontWeight.bold, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
                     break;
                 } else {
                     composer.skipToGroupEnd();

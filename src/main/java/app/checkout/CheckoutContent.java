@@ -8,6 +8,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.U_2;
 import kotlin.Unit;
@@ -67,9 +68,9 @@ public final class CheckoutContent implements N2.n_2 {
                     composer.L();
                     break;
                 } else {
-                    // Only this title overrides color (o from the scheme) and size (a.a_2.z(28)).
+                    // Only this title overrides color (o from the scheme) and size (TextUnitKt.getSp(28)).
                     // The plain texts in later cases pass 0L and nulls throughout.
-                    P1_2.b("Comptes", null, ((G.L_2) composer.k(N_2.a)).o, a.a_2.z(28), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    P1_2.b("Comptes", null, ((G.L_2) composer.k(N_2.a)).o, TextUnitKt.getSp(28), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     break;
                 }
             case 1:
@@ -346,10 +347,10 @@ public final class CheckoutContent implements N2.n_2 {
                     // the badge.
                     r.e_2.a(composer19, androidx.compose.foundation.layout.c_2.k(14));
                     long textColor = ((G.L_2) composer19.k(colorSchemeLocal)).s;
-                    long fontSize = a.a_2.y(13.5);
+                    long fontSize = TextUnitKt.getSp(13.5);
                     I0.k_2 fontWeight = I0.k_2.h;
-                    long lineHeight = a.a_2.z(18);
-                    // The message uses color s, a.a_2.y(13.5) and a.a_2.z(18), and gets the
+                    long lineHeight = TextUnitKt.getSp(18);
+                    // The message uses color s, TextUnitKt.getSp(13.5) and TextUnitKt.getSp(18), and gets the
                     // row-scoped modifier with 1.0f.
                     P1_2.b("Votre compte a été ajouté à votre inventaire. Consultez la section \"Inventaire\" pour voir vos identifiants.", V_2.a(rowScope, modifier, 1.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer19, 199686, 6, 130000);
                     composer19.p(true);

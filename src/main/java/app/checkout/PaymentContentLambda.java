@@ -78,7 +78,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import vector.ImageVector;
 
@@ -211,9 +211,9 @@ public final class PaymentContentLambda implements Function3Lambda {
                     CompositionLocal localColors = ColorSchemes.localColorScheme;
                     // Text colours are read from the ambient colour scheme during composition, so
                     // they follow a theme change on the next recomposition.
-                    Texts.text("Paiement Réussi !", null, ((ColorScheme) composer.consume(localColors)).onSurface, TextUnits.sp(24), null, FontWeight.bold, null, TextUnits.fractionalSp(0.5), null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
+                    Texts.text("Paiement Réussi !", null, ((ColorScheme) composer.consume(localColors)).onSurface, TextUnitKt.getSp(24), null, FontWeight.bold, null, TextUnitKt.getSp(0.5), null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
                     Spacers.spacer(composer, c_2.c(modifier, 8));
-                    Texts.text("Transaction confirmée avec succès", null, Color.withAlpha(0.7f, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant), TextUnits.sp(13), null, FontWeight.medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+                    Texts.text("Transaction confirmée avec succès", null, Color.withAlpha(0.7f, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant), TextUnitKt.getSp(13), null, FontWeight.medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
                     Spacers.spacer(composer, c_2.c(modifier, spacing));
                     long surfaceColor = Color.withAlpha(0.05f, ((ColorScheme) composer.consume(localColors)).primary);
                     BorderStroke border = Borders.stroke(1, Color.withAlpha(0.1f, ((ColorScheme) composer.consume(localColors)).primary));

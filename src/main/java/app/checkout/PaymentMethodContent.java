@@ -10,6 +10,7 @@ import J.U_2;
 import J.a0_2;
 import J.l0_2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class PaymentMethodContent implements N2.o_2 {
             }
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.R(composer, setModifier, columnModifier);
-            long titleSize = a.a_2.z(20);
+            long titleSize = TextUnitKt.getSp(20);
             I0.k_2 titleWeight = I0.k_2.k;
             long titleColor = a1_2.n(composer).q;
             P1_2.b(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -108,7 +109,7 @@ public final class PaymentMethodContent implements N2.o_2 {
             // The amount is shown verbatim after a fixed label with no formatting. For example,
             // "25,00" becomes "Montant : 25,00".
             String amountText = "Montant : ".concat(amount);
-            long amountSize = a.a_2.z(14);
+            long amountSize = TextUnitKt.getSp(14);
             long amountColor = a1_2.n(composer).a;
             I0.k_2 amountWeight = I0.k_2.j;
             P1_2.b(amountText, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 20, 5), amountColor, amountSize, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -149,8 +150,8 @@ public final class PaymentMethodContent implements N2.o_2 {
                     L0_2.a(phoneNumberValue, onPhoneNumberChange, phoneNumberModifier, false, false, null, PaymentSheetComposables.phoneNumberLabel, PaymentSheetComposables.phoneNumberPlaceholder, PaymentSheetComposables.phoneNumberLeadingIcon, null, null, null, null, false, null, phoneNumberKeyboard, null, true, 0, 0, null, phoneNumberShape, phoneNumberColors, composer, 114819504, 12779520, 0, 1932856);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     long hintColor = c0.u_2.b(0.7F, a1_2.n(composer).s);
-                    long hintSize = a.a_2.z(12);
-                    long hintLineHeight = a.a_2.z(16);
+                    long hintSize = TextUnitKt.getSp(12);
+                    long hintLineHeight = TextUnitKt.getSp(16);
                     P1_2.b("Vous recevrez une demande de confirmation sur votre t\u00e9l\u00e9phone.", null, hintColor, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                     composer.p(false);
                     break;
@@ -249,7 +250,7 @@ public final class PaymentMethodContent implements N2.o_2 {
                     // before the hint text, which belongs to the outer column.
                     composer.p(true);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    P1_2.b("Vos informations bancaires sont chiffr\u00e9es et s\u00e9curis\u00e9es.", null, c0.u_2.b(0.7F, a1_2.n(composer).s), a.a_2.z(12), null, null, null, 0L, null, null, a.a_2.z(16), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+                    P1_2.b("Vos informations bancaires sont chiffr\u00e9es et s\u00e9curis\u00e9es.", null, c0.u_2.b(0.7F, a1_2.n(composer).s), TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                     composer.p(false);
                     break;
                 }
@@ -273,8 +274,8 @@ public final class PaymentMethodContent implements N2.o_2 {
                     L0_2.a(paypalEmailValue, onPaypalEmailChange, paypalEmailModifier, false, false, null, PaymentSheetComposables.paypalEmailLabel, PaymentSheetComposables.paypalEmailPlaceholder, PaymentSheetComposables.paypalEmailLeadingIcon, null, null, null, null, false, null, paypalEmailKeyboard, null, true, 0, 0, null, paypalEmailShape, paypalEmailColors, composer, 114819504, 12779520, 0, 1932856);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     long hintColor = c0.u_2.b(0.7F, a1_2.n(composer).s);
-                    long hintSize = a.a_2.z(12);
-                    long hintLineHeight = a.a_2.z(16);
+                    long hintSize = TextUnitKt.getSp(12);
+                    long hintLineHeight = TextUnitKt.getSp(16);
                     P1_2.b("Vous serez redirig\u00e9 vers PayPal pour confirmer le paiement.", null, hintColor, hintSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                     composer.p(false);
                     break;

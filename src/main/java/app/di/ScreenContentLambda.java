@@ -12,6 +12,7 @@ import J.p_2;
 import N2.n_2;
 
 import V.o_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.L_2;
 import c0.u_2;
@@ -192,10 +193,10 @@ public final class ScreenContentLambda implements n_2 {
                     // the value composer5.k(N_2.a) returns.
                     long color = active ? L_2.d(4281896508L) : ((G.L_2) composer5.k(N_2.a)).w;
                     composer5.p(false);
-                    long fontSize = a.a_2.z(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     I0.k_2 font = I0.k_2.m;
                     P1_2.b(label, androidx.compose.foundation.layout.a_2.h(V.l_2.a, 10, 4), color, fontSize, null, font, null,
-                            a.a_2.z(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782640, 0, 130896);
+                            TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782640, 0, 130896);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import G.k0_2;
 import J.p_2;
 
 import N2.n_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class NavItemContent implements n_2 {
             default:
                 // label of the item
                 if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) obj).x()) {
-                    P1_2.b(this.$this_run.label, null, 0L, a.a_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj, 3072, 0, 131062);
+                    P1_2.b(this.$this_run.label, null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj, 3072, 0, 131062);
                     break;
                 } else {
                     ((p_2) obj).L();

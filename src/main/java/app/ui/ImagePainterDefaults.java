@@ -3,9 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public abstract class ImagePainterDefaults {
-    public static final long zeroConstraints = a.a_2.t(0, 0, 0, 0);
+    public static final long zeroConstraints = ConstraintsKt.Constraints(0, 0, 0, 0);
     public static final K1.e_2 defaultResolver;
 
     static {

@@ -7,6 +7,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import components.SettingsComponents;
 
@@ -167,9 +168,9 @@ public final class AccessibilitySection implements N2.o_2 {
 						l.a_2.j(columnHash, composer, columnHash, setKeyHash);
 					}
 					J.d_2.R(composer, setModifier, columnModifier);
-					P1_2.b("Réduire les animations", null, ((G.L_2) composer.k(colorSchemeLocal)).o, a.a_2.z(16), null, I0.k_2.i,
+					P1_2.b("Réduire les animations", null, ((G.L_2) composer.k(colorSchemeLocal)).o, TextUnitKt.getSp(16), null, I0.k_2.i,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-					P1_2.b("Désactive les effets de transition", null, ((G.L_2) composer.k(colorSchemeLocal)).s, a.a_2.z(12), null,
+					P1_2.b("Désactive les effets de transition", null, ((G.L_2) composer.k(colorSchemeLocal)).s, TextUnitKt.getSp(12), null,
 							null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
 					// The first call closes the text column and the second the icon-and-text row.
 					// The switch below therefore lands in the outer row, which the last

@@ -39,7 +39,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.FoundationComposables;
 
 /**
@@ -172,7 +172,7 @@ public final class NotificationSettingsContent implements Function3Lambda {
                     CompositionLocal colorSchemeLocal2 = ColorSchemes.localColorScheme;
                     long titleColor = ((ColorScheme) composer2.consume(colorSchemeLocal2)).primary;
                     // The section title uses the primary colour, at 13sp with 1sp letter spacing.
-                    TextComposables.text("Notifications", a_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), titleColor, TextUnits.sp(13), null, FontWeight.titleWeight, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer2, 12782646, 0, 130896);
+                    TextComposables.text("Notifications", a_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), titleColor, TextUnitKt.getSp(13), null, FontWeight.titleWeight, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, composer2, 12782646, 0, 130896);
                     RoundedCornerShape cardShape = RoundedShapes.roundedCorner(16);
                     CardColors cardColors = MaterialComponents.cardColors(((ColorScheme) composer2.consume(colorSchemeLocal2)).surface, composer2, 0);
                     BorderStroke border = FoundationComposables.borderStroke(1, ((ColorScheme) composer2.consume(colorSchemeLocal2)).outlineVariant);
@@ -272,7 +272,7 @@ public final class NotificationSettingsContent implements Function3Lambda {
                     long titleColor2 = ((ColorScheme) composer4.consume(colorSchemeLocal4)).primary;
                     // Same header and card layout as kind 1 but with a different title. The card
                     // body here is kind 2.
-                    TextComposables.text("Alertes de compte", a_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), titleColor2, TextUnits.sp(13), null, FontWeight.titleWeight, null, TextUnits.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer4, 12782646, 0, 130896);
+                    TextComposables.text("Alertes de compte", a_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), titleColor2, TextUnitKt.getSp(13), null, FontWeight.titleWeight, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, composer4, 12782646, 0, 130896);
                     RoundedCornerShape cardShape2 = RoundedShapes.roundedCorner(16);
                     CardColors cardColors2 = MaterialComponents.cardColors(((ColorScheme) composer4.consume(colorSchemeLocal4)).surface, composer4, 0);
                     BorderStroke border2 = FoundationComposables.borderStroke(1, ((ColorScheme) composer4.consume(colorSchemeLocal4)).outlineVariant);

@@ -7,6 +7,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 import components.SettingsComponents;
@@ -168,7 +169,7 @@ public final class PersonalizationSection implements N2.o_2 {
 					long iconTint = ((G.L_2) composer.k(colorSchemeLocal)).o;
 					k0_2.a(paletteIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), iconTint, composer, 432, 0);
 					r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(padding));
-					P1_2.b("Couleur d'accentuation", null, ((G.L_2) composer.k(colorSchemeLocal)).o, a.a_2.z(16), null, I0.k_2.i, null,
+					P1_2.b("Couleur d'accentuation", null, ((G.L_2) composer.k(colorSchemeLocal)).o, TextUnitKt.getSp(16), null, I0.k_2.i, null,
 							0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 					// Closes the icon-and-title row. The spacer and swatch row that follow sit
 					// directly in the column.

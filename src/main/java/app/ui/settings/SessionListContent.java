@@ -6,6 +6,7 @@ import G.a1_2;
 import J.l0_2;
 
 import actions.ItemClickAction;
+import androidx.compose.ui.unit.TextUnitKt;
 import components.AssignmentComponents;
 
 import com.brisara.app.data.remote.model.response.AssignmentDto;
@@ -103,7 +104,7 @@ public final class SessionListContent extends Lambda<Object> implements N2.p_2 {
                     // null.
                     if (sessionDto.isCurrentDevice()) {
                         composer.Q(705464413);
-                        P1_2.b("Cet appareil", null, c0.L_2.d(4283215696L), a.a_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        P1_2.b("Cet appareil", null, c0.L_2.d(4283215696L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.p(false);
                     } else {
                         composer.Q(705607199);
@@ -111,7 +112,7 @@ public final class SessionListContent extends Lambda<Object> implements N2.p_2 {
                         if (lastUsedAt == null) {
                             lastUsedAt = "Inconnue";
                         }
-                        P1_2.b("Dernière act: " + lastUsedAt, null, c0.u_2.d, a.a_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        P1_2.b("Dernière act: " + lastUsedAt, null, c0.u_2.d, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(false);
                     }
                     composer.p(true);

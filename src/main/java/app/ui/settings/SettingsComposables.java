@@ -6,6 +6,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -485,8 +486,8 @@ public final class SettingsComposables implements N2.n_2 {
                         composer.L();
                     } else {
                         // The text color is field o, shared with the back icon at index 1. The
-                        // size comes from a.a_2.z(20).
-                        P1_2.b("Apparence", null, ((G.L_2) composer.k(G.N_2.a)).o, a.a_2.z(20), null, I0.k_2.j, null, 0L,
+                        // size comes from TextUnitKt.getSp(20).
+                        P1_2.b("Apparence", null, ((G.L_2) composer.k(G.N_2.a)).o, TextUnitKt.getSp(20), null, I0.k_2.j, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return unit;
@@ -656,13 +657,13 @@ public final class SettingsComposables implements N2.n_2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // The color is field s and the size comes from a.a_2.z(12). The
-                        // a.a_2.z(18) further on goes into a later slot, not the size slot.
+                        // The color is field s and the size comes from TextUnitKt.getSp(12). The
+                        // TextUnitKt.getSp(18) further on goes into a later slot, not the size slot.
                         long color = ((G.L_2) composer.k(G.N_2.a)).s;
-                        long fontSize = a.a_2.z(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         P1_2.b("Les modifications de pr\u00e9f\u00e9rences prendront effet imm\u00e9diatement. Les e-mails transactionnels (confirmations de commande) ne peuvent pas \u00eatre d\u00e9sactiv\u00e9s.",
                                 androidx.compose.foundation.layout.a_2.g(V.l_2.a, 14), color, fontSize, null, null, null, 0L, null,
-                                null, a.a_2.z(18), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
+                                null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
                     }
                     return unit;
                 }
@@ -747,16 +748,16 @@ public final class SettingsComposables implements N2.n_2 {
                         J.d_2.R(composer, u0.i_2.c, materializedModifier);
                         I0.k_2 fontWeight = I0.k_2.k;
                         W0_2 colorSchemeLocal = G.N_2.a;
-                        P1_2.b("VERANTIS", null, ((G.L_2) composer.k(colorSchemeLocal)).a, a.a_2.z(18), null, fontWeight, null, 0L, null, null, 0L,
+                        P1_2.b("VERANTIS", null, ((G.L_2) composer.k(colorSchemeLocal)).a, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // The two spacers take 4 and 8 from the plain modifier, not from
                         // paddedModifier.
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                        P1_2.b("Version 1.0.0", null, ((G.L_2) composer.k(colorSchemeLocal)).s, a.a_2.z(13), null, null, null, 0L, null,
+                        P1_2.b("Version 1.0.0", null, ((G.L_2) composer.k(colorSchemeLocal)).s, TextUnitKt.getSp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         P1_2.b("\u00a9 2025 VERANTIS \u2014 Tous droits r\u00e9serv\u00e9s", null,
-                                c0.u_2.b(0.6F, ((G.L_2) composer.k(colorSchemeLocal)).s), a.a_2.z(11), null, null, null, 0L, null,
+                                c0.u_2.b(0.6F, ((G.L_2) composer.k(colorSchemeLocal)).s), TextUnitKt.getSp(11), null, null, null, 0L, null,
                                 new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                         composer.p(true);
                     }
@@ -1001,7 +1002,7 @@ public final class SettingsComposables implements N2.n_2 {
                         // object, so it does not change with what composer.k(G.N_2.a) returns.
                         long color = c0.u_2.e;
                         I0.k_2 fontWeight = I0.k_2.k;
-                        P1_2.b("Profil et s\u00e9curit\u00e9", null, color, a.a_2.z(20), null, fontWeight, null, 0L, null, null,
+                        P1_2.b("Profil et s\u00e9curit\u00e9", null, color, TextUnitKt.getSp(20), null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     }
                     return unit;

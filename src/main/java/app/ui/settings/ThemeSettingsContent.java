@@ -8,6 +8,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import cards.CardListContent;
 import components.SettingsComponents;
@@ -147,11 +148,11 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     }
                     J.d_2.R(composer, setModifier, darkTextMaterialized);
                     long titleColor = ((G.L_2) composer.k(localColorScheme)).o;
-                    long titleSize = a.a_2.z(16);
+                    long titleSize = TextUnitKt.getSp(16);
                     I0.k_2 titleWeight = I0.k_2.i;
                     P1_2.b("Mode sombre", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131026);
-                    P1_2.b("Utiliser le thème sombre", null, ((G.L_2) composer.k(localColorScheme)).s, a.a_2.z(12), null, null,
+                    P1_2.b("Utiliser le thème sombre", null, ((G.L_2) composer.k(localColorScheme)).s, TextUnitKt.getSp(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.p(true);
                     composer.p(true);
@@ -256,10 +257,10 @@ public final class ThemeSettingsContent implements N2.o_2 {
                         l.a_2.j(amoledTextHash, composer, amoledTextHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, amoledTextMaterialized);
-                    P1_2.b("Noir AMOLED", null, ((G.L_2) composer.k(localColorScheme)).o, a.a_2.z(16), null, titleWeight, null, 0L, null, null,
+                    P1_2.b("Noir AMOLED", null, ((G.L_2) composer.k(localColorScheme)).o, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     P1_2.b("Économise la batterie sur les écrans OLED", null, ((G.L_2) composer.k(localColorScheme)).s,
-                            a.a_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
+                            TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                             0, 131058);
                     composer.p(true);
                     composer.p(true);

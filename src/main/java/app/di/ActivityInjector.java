@@ -1,6 +1,8 @@
 package app.di;
 
-import b.l_2;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.brisara.app.MainActivity;
 
@@ -11,7 +13,7 @@ import session.SessionManager;
 /**
  * Fills {@link MainActivity}'s injected fields from the singleton component, once.
  */
-public final class ActivityInjector implements d.b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityInjector(MainActivity activity) {
@@ -19,7 +21,7 @@ public final class ActivityInjector implements d.b_2 {
     }
 
     @Override
-    public final void a(l_2 bundle) {
+    public final void onContextAvailable(Context context) {
         MainActivity target = this.activity;
         // The flag is set before the fields are filled, so repeated calls never fetch the
         // providers again.

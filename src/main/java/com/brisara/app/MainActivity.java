@@ -2,6 +2,7 @@ package com.brisara.app;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.di.ActivityInjector;
@@ -23,7 +24,7 @@ import session.SessionManager;
  * when the context becomes available (before onCreate's body runs); the content is the themed
  * root of ScreenContentLambda, started logged in when the session holds a token.
  */
-public class MainActivity extends b.l_2 implements GeneratedComponentManager<Object> {
+public class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public boolean injected;
     public SessionManager sessionManager;
     public ThemePreferences themePreferences;

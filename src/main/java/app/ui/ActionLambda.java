@@ -20,6 +20,7 @@ import app.checkout.PollCategoriesCoroutine;
 import app.assignment.AssignmentViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -70,7 +71,7 @@ public final class ActionLambda implements N2.k_2 {
                 return sb.toString();
             case 4:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return ((O3.n_2) target).a();
+                return ((Function0) target).invoke();
             case 5:
                 H_2 effectScope = (H_2) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 10: the dashboard's categories, a category's services, claiming an account. The stub server's catalogue:
+ * The dashboard's categories, a category's services, claiming an account. The stub server's catalogue:
  * Streaming Premium (Netflix 2, Spotify 2 at 2,00 €, id 3), Jeux (Game Pass 1, id 5), Logiciels (Canva Pro 1, id 7;
  * ChatGPT Plus 0).
  */

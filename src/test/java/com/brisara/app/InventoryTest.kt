@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11: the inventory ("Inventaire"): the user's accounts, their credentials, releasing one and all. */
+/** The inventory ("Inventaire"): the user's accounts, their credentials, releasing one and all. */
 @RunWith(RobolectricTestRunner::class)
 class InventoryTest {
     @get:Rule

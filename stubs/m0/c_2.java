@@ -1,6 +1,6 @@
-// Stand-in: m0.c_2 = R8-merged statics: kotlin.ResultKt.throwOnFailure (c0), RangesKt.coerceAtLeast/AtMost (h, i),
-// JvmClassMappingKt.getJavaClass (I), icon getters G() = Icons.Filled.Delete, N() = Icons.Filled.Phone,
-// P() = Icons.Filled.Inventory, and the backing field m of Outlined.Palette (null until the code builds it).
+// Stand-in: m0.c_2 = R8-merged statics: kotlin.ResultKt.throwOnFailure (c0, internal to Kotlin callers), icon
+// getters G() = Icons.Filled.Delete, N() = Icons.Filled.Phone, P() = Icons.Filled.Inventory, and the backing field m
+// of Outlined.Palette (null until the code builds it).
 package m0;
 
 import androidx.compose.material.icons.Icons;
@@ -13,18 +13,6 @@ public final class c_2 {
 
     public static void c0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static float h(float value, float minimumValue) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
-    }
-
-    public static float i(float value, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
-    }
-
-    public static <T> Class<T> I(kotlin.reflect.KClass<T> kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     public static i0.g_2 G() {

@@ -1,5 +1,6 @@
 package app.assignment;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ResourceDeleteCoroutine extends I2.j_2 implements N2.n_2 {
@@ -27,7 +28,7 @@ public final class ResourceDeleteCoroutine extends I2.j_2 implements N2.n_2 {
 
     @Override
     public final Object l(Object result) {
-        m0.c_2.c0(result);
+        ResultKt.throwOnFailure(result);
 
         this.assignmentViewModel.reloadWithFilter(false);
 

@@ -1,15 +1,18 @@
 package app.scope;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactory implements P_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory FACTORY = new ViewModelFactory();
 
     @Override
-    public final ViewModel b(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public final <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return Z0.d_2.s(m0.c_2.I(modelClass));
+        return (T) JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

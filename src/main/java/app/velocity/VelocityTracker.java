@@ -1,6 +1,7 @@
 package app.velocity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 import Z0.d_2;
 
@@ -157,6 +158,6 @@ public final class VelocityTracker {
         // NaN and 0 return 0; other results go to m0.c_2 with maximumVelocity or its negation.
         return velocity == 0.0f || Float.isNaN(velocity)
                 ? 0.0f
-                : velocity > 0.0f ? m0.c_2.i(velocity, maximumVelocity) : m0.c_2.h(velocity, -maximumVelocity);
+                : velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity);
     }
 }

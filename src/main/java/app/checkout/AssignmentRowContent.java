@@ -269,7 +269,7 @@ public final class AssignmentRowContent implements N2.o_2 {
                             composer, 199680, 0, 131026
                     );
                     P1_2.b(
-                            A.k_2.i("Attribution #", assignment.getId()),
+                            "Attribution #" + assignment.getId(),
                             null,
                             ((G.L_2) composer.k(schemeLocal)).s,
                             TextUnitKt.getSp(12),

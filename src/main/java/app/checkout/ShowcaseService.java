@@ -58,7 +58,7 @@ public final class ShowcaseService {
     @Override
     public final int hashCode() {
         // This hash uses the same six fields that equals compares, so equal instances hash alike.
-        int result = A.k_2.e(A.k_2.e(this.name.hashCode() * 31, 31, this.subtitle), 31, this.badge);
+        int result = ((this.name.hashCode() * 31 + this.subtitle.hashCode()) * 31 + this.badge.hashCode()) * 31;
         result = (this.bgColors.hashCode() + result) * 31;
         result = l.a_2.c(result, 31, this.accentColor);
         return Integer.hashCode(this.logoRes) + result;

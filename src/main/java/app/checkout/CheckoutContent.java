@@ -8,6 +8,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.U_2;
@@ -136,7 +137,7 @@ public final class CheckoutContent implements N2.n_2 {
                     // first reuses one built icon.
                     if (icon == null) {
                         i0.f_2 builder = new i0.f_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = i0.H_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         U_2 fill = new U_2(c0.u_2.b);
                         U0_2 path = new U0_2(3, false);
                         // Coordinates stay inside the 24-unit size passed to the builder. Call

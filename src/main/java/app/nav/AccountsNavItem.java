@@ -7,7 +7,7 @@ import S2.F_2;
 import c0.U_2;
 import c0.u_2;
 
-import i0.H_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class AccountsNavItem extends NavItem {
     public static final AccountsNavItem accounts;
@@ -19,7 +19,7 @@ public final class AccountsNavItem extends NavItem {
         // is still null.
         if (icon == null) {
             i0.f_2 builder = new i0.f_2("Filled.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = H_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             U_2 fill = new U_2(u_2.b);
             U0_2 path = new U0_2(3, false);
             // Coordinates are in the 24 by 24 viewport units given to the builder; each g() closes

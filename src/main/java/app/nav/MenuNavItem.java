@@ -7,7 +7,7 @@ import J.U0_2;
 import c0.U_2;
 import c0.u_2;
 
-import i0.H_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class MenuNavItem extends NavItem {
     public static final MenuNavItem menu;
@@ -18,7 +18,7 @@ public final class MenuNavItem extends NavItem {
         // L_2.d may already hold this icon, so the path is only built while it is still null.
         if (icon == null) {
             i0.f_2 builder = new i0.f_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = H_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             U_2 fill = new U_2(u_2.b);
             U0_2 path = new U0_2(3, false);
             // Three bars, each 18 units wide and 2 tall, spanning y 16 to 18, 11 to 13 and 6 to 8.

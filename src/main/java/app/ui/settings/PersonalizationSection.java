@@ -7,6 +7,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 
@@ -103,7 +104,7 @@ public final class PersonalizationSection implements N2.o_2 {
 						// The viewport is 24 by 24, so every coordinate in the paths below lies
 						// between 0 and 24.
 						i0.f_2 builder = new i0.f_2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = i0.H_2.a;
+						int fillType = VectorKt.getDefaultFillType();
 						long fillColor = c0.u_2.b;
 						c0.U_2 fill = new c0.U_2(fillColor);
 						U0_2 path = new U0_2(3, false);

@@ -6,6 +6,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class SettingsComposables implements N2.n_2 {
             i0.g_2 icon = t4.d_2.k;
             if (icon == null) {
                 i0.f_2 builder = new i0.f_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = i0.H_2.a;
+                int pathFillType = VectorKt.getDefaultFillType();
                 c0.U_2 fill = new c0.U_2(c0.u_2.b);
                 U0_2 path = new U0_2(3, false);
                 path.n(12.0F, 6.0F);
@@ -125,7 +126,7 @@ public final class SettingsComposables implements N2.n_2 {
             i0.g_2 icon = Q2.a_2.j;
             if (icon == null) {
                 i0.f_2 builder = new i0.f_2("Outlined.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = i0.H_2.a;
+                int pathFillType = VectorKt.getDefaultFillType();
                 c0.U_2 fill = new c0.U_2(c0.u_2.b);
                 U0_2 path = new U0_2(3, false);
                 path.n(19.5F, 3.5F);
@@ -197,7 +198,7 @@ public final class SettingsComposables implements N2.n_2 {
             i0.g_2 icon = a.a_2.i;
             if (icon == null) {
                 i0.f_2 builder = new i0.f_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = i0.H_2.a;
+                int pathFillType = VectorKt.getDefaultFillType();
                 c0.U_2 fill = new c0.U_2(c0.u_2.b);
                 U0_2 path = new U0_2(3, false);
                 path.n(12.0F, 22.0F);
@@ -247,7 +248,7 @@ public final class SettingsComposables implements N2.n_2 {
             i0.g_2 icon = a.a_2.g;
             if (icon == null) {
                 i0.f_2 builder = new i0.f_2("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = i0.H_2.a;
+                int pathFillType = VectorKt.getDefaultFillType();
                 long fillColor;
                 c0.U_2 fill = new c0.U_2(fillColor = c0.u_2.b);
                 U0_2 path = new U0_2(3, false);
@@ -317,7 +318,7 @@ public final class SettingsComposables implements N2.n_2 {
             i0.g_2 icon = a.a_2.h;
             if (icon == null) {
                 i0.f_2 builder = new i0.f_2("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = i0.H_2.a;
+                int pathFillType = VectorKt.getDefaultFillType();
                 c0.U_2 fill = new c0.U_2(c0.u_2.b);
                 U0_2 path = new U0_2(3, false);
                 path.n(8.0F, 16.0F);
@@ -368,7 +369,7 @@ public final class SettingsComposables implements N2.n_2 {
             i0.g_2 icon = D2.L_2.h;
             if (icon == null) {
                 i0.f_2 builder = new i0.f_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = i0.H_2.a;
+                int pathFillType = VectorKt.getDefaultFillType();
                 c0.U_2 fill = new c0.U_2(c0.u_2.b);
                 U0_2 path = new U0_2(3, false);
                 path.n(11.0F, 18.0F);
@@ -418,7 +419,7 @@ public final class SettingsComposables implements N2.n_2 {
             i0.g_2 icon = S2.F_2.i;
             if (icon == null) {
                 i0.f_2 builder = new i0.f_2("Outlined.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = i0.H_2.a;
+                int pathFillType = VectorKt.getDefaultFillType();
                 c0.U_2 fill = new c0.U_2(c0.u_2.b);
                 U0_2 path = new U0_2(3, false);
                 path.n(17.0F, 8.0F);
@@ -561,7 +562,7 @@ public final class SettingsComposables implements N2.n_2 {
                         i0.g_2 icon = S2.F_2.d;
                         if (icon == null) {
                             i0.f_2 builder = new i0.f_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int pathFillType = i0.H_2.a;
+                            int pathFillType = VectorKt.getDefaultFillType();
                             c0.U_2 fill = new c0.U_2(c0.u_2.b);
                             U0_2 path = new U0_2(3, false);
                             path.n(12.0F, 22.0F);
@@ -603,7 +604,7 @@ public final class SettingsComposables implements N2.n_2 {
                         i0.g_2 icon = S2.F_2.a_3;
                         if (icon == null) {
                             i0.f_2 builder = new i0.f_2("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int pathFillType = i0.H_2.a;
+                            int pathFillType = VectorKt.getDefaultFillType();
                             c0.U_2 fill = new c0.U_2(c0.u_2.b);
                             U0_2 path = new U0_2(3, false);
                             path.n(18.0F, 11.0F);
@@ -795,7 +796,7 @@ public final class SettingsComposables implements N2.n_2 {
                         i0.g_2 icon = t4.d_2.e;
                         if (icon == null) {
                             i0.f_2 builder = new i0.f_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int pathFillType = i0.H_2.a;
+                            int pathFillType = VectorKt.getDefaultFillType();
                             c0.U_2 fill = new c0.U_2(c0.u_2.b);
                             U0_2 path = new U0_2(3, false);
                             path.n(14.0F, 2.0F);
@@ -844,7 +845,7 @@ public final class SettingsComposables implements N2.n_2 {
                         i0.g_2 icon = Q2.a_2.f;
                         if (icon == null) {
                             i0.f_2 builder = new i0.f_2("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int pathFillType = i0.H_2.a;
+                            int pathFillType = VectorKt.getDefaultFillType();
                             long fillColor;
                             c0.U_2 fill = new c0.U_2(fillColor = c0.u_2.b);
                             U0_2 path = new U0_2(3, false);
@@ -892,7 +893,7 @@ public final class SettingsComposables implements N2.n_2 {
                         i0.g_2 icon = a.a_2.c;
                         if (icon == null) {
                             i0.f_2 builder = new i0.f_2("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int pathFillType = i0.H_2.a;
+                            int pathFillType = VectorKt.getDefaultFillType();
                             long fillColor;
                             c0.U_2 fill = new c0.U_2(fillColor = c0.u_2.b);
                             // This icon is made of four node lists, each passed to the builder
@@ -950,7 +951,7 @@ public final class SettingsComposables implements N2.n_2 {
                         i0.g_2 icon = a.a_2.e;
                         if (icon == null) {
                             i0.f_2 builder = new i0.f_2("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int pathFillType = i0.H_2.a;
+                            int pathFillType = VectorKt.getDefaultFillType();
                             c0.U_2 fill = new c0.U_2(c0.u_2.b);
                             U0_2 path = new U0_2(3, false);
                             path.n(12.0F, 1.0F);

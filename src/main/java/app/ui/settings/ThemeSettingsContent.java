@@ -8,6 +8,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import cards.CardListContent;
@@ -99,7 +100,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     // below runs only while that field is still null.
                     if (darkModeIcon == null) {
                         i0.f_2 builder = new i0.f_2("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.U_2 fill = new c0.U_2(c0.u_2.b);
                         U0_2 path = new U0_2(3, false);
                         path.n(9.37F, 5.51F);
@@ -221,7 +222,7 @@ public final class ThemeSettingsContent implements N2.o_2 {
                     // the static t4.d_2.i.
                     if (contrastIcon == null) {
                         i0.f_2 builder = new i0.f_2("Outlined.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.H_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         c0.U_2 fill = new c0.U_2(c0.u_2.b);
                         U0_2 path = new U0_2(3, false);
                         path.n(12.0F, 22.0F);

@@ -1,7 +1,7 @@
-// Stand-in: J.U0_2 = an R8-merged class, picked by the first constructor argument:
-//   kind 3: androidx.compose.ui.graphics.vector.PathBuilder (n moveTo, l lineTo, m lineToRelative, j horizontalLineTo,
-//           k horizontalLineToRelative, r verticalLineTo, s verticalLineToRelative, h curveTo, i curveToRelative,
-//           o reflectiveCurveTo, p reflectiveCurveToRelative, g close; f = its node list)
+// Stand-in: J.U0_2 = androidx.compose.ui.graphics.vector.PathBuilder, an R8-merged class picked by the first constructor
+// argument (3; the second is unused): n moveTo, l lineTo, m lineToRelative, j horizontalLineTo,
+// k horizontalLineToRelative, r verticalLineTo, s verticalLineToRelative, h curveTo, i curveToRelative,
+// o reflectiveCurveTo, p reflectiveCurveToRelative, g close; f = its node list
 package J;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -13,13 +13,8 @@ public final class U0_2 {
     private final PathBuilder path;
 
     public U0_2(int kind, boolean unused) {
-        if (kind == 3) {
-            path = new PathBuilder();
-            f = (ArrayList) path.getNodes();
-        } else {
-            path = null;
-            f = new ArrayList();
-        }
+        path = new PathBuilder();
+        f = (ArrayList) path.getNodes();
     }
 
     public void n(float x, float y) {

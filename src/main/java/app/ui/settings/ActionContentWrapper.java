@@ -26,41 +26,41 @@ public final class ActionContentWrapper implements N2.n_2 {
     public final Object u(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.p_2 icon = (J.p_2) composerArg;
+                J.p_2 composer = (J.p_2) composerArg;
                 // When the low two bits of changedArg equal 2 and x() is true, L() runs and
                 // nothing below is rebuilt.
-                if ((((Number) changedArg).intValue() & 3) == 2 && icon.x()) {
-                    icon.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    icon.Q(-677960178);
-                    boolean changedFirst = icon.f(this.callback);
-                    Object icon2 = icon.G();
+                    composer.Q(-677960178);
+                    boolean changedFirst = composer.f(this.callback);
+                    Object onClick = composer.G();
                     // The action is rebuilt only when f() flags the callback. It reads the three
                     // states on every call, so text edits need no rebuild.
-                    if (changedFirst || icon2 == J.l_2.a) {
-                        icon2 = new TripleStringAction(this.callback, this.firstState, this.secondState, this.thirdState, 0);
-                        icon.a0(icon2);
+                    if (changedFirst || onClick == J.l_2.a) {
+                        onClick = new TripleStringAction(this.callback, this.firstState, this.secondState, this.thirdState, 0);
+                        composer.a0(onClick);
                     }
-                    icon.p(false);
+                    composer.p(false);
                     // The third argument is the negation of enabled. The same flag goes to the
                     // label lambda.
-                    a1_2.j((N2.a_2) icon2, null, !this.enabled, null, null, null, null, null, null, R.f_2.b(-1021122893, new ButtonTextLambda(2, this.enabled), icon), icon, 805306368, 506);
+                    a1_2.j((N2.a_2) onClick, null, !this.enabled, null, null, null, null, null, null, R.f_2.b(-1021122893, new ButtonTextLambda(2, this.enabled), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
-                J.p_2 icon3 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && icon3.x()) {
-                    icon3.L();
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
                 } else {
-                    icon3.Q(1766318363);
-                    boolean changedSecond = icon3.f(this.callback);
-                    Object icon4 = icon3.G();
-                    if (changedSecond || icon4 == J.l_2.a) {
-                        icon4 = new TripleStringAction(this.callback, this.firstState, this.secondState, this.thirdState, 1);
-                        icon3.a0(icon4);
+                    composer2.Q(1766318363);
+                    boolean changedSecond = composer2.f(this.callback);
+                    Object onClick2 = composer2.G();
+                    if (changedSecond || onClick2 == J.l_2.a) {
+                        onClick2 = new TripleStringAction(this.callback, this.firstState, this.secondState, this.thirdState, 1);
+                        composer2.a0(onClick2);
                     }
-                    icon3.p(false);
-                    a1_2.j((N2.a_2) icon4, null, !this.enabled, null, null, null, null, null, null, R.f_2.b(2050623840, new ButtonTextLambda(3, this.enabled), icon3), icon3, 805306368, 506);
+                    composer2.p(false);
+                    a1_2.j((N2.a_2) onClick2, null, !this.enabled, null, null, null, null, null, null, R.f_2.b(2050623840, new ButtonTextLambda(3, this.enabled), composer2), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

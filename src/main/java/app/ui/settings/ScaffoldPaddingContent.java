@@ -21,19 +21,19 @@ public final class ScaffoldPaddingContent implements N2.n_2 {
     public final Object u(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.p_2 icon = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && icon.x()) {
-                    icon.L();
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    a1_2.i(this.snackbarState, null, null, icon, 6);
+                    a1_2.i(this.snackbarState, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                J.p_2 icon2 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && icon2.x()) {
-                    icon2.L();
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
                 } else {
-                    a1_2.i(this.snackbarState, null, null, icon2, 6);
+                    a1_2.i(this.snackbarState, null, null, composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

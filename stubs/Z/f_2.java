@@ -10,6 +10,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.util.SharedFunctionsKt;
 import com.brisara.app.data.remote.model.response.CategoryDto;
@@ -37,7 +38,7 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ViewModel V(Class modelClass, androidx.lifecycle.U_2 owner, Object factory, K3.a_2 extras, Composer composer) {
+    public static ViewModel V(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, CreationExtras extras, Composer composer) {
         return SharedFunctionsKt.viewModel(modelClass, owner, (ViewModelProvider.Factory) factory, extras, composer, 0);
     }
 }

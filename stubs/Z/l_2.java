@@ -20,9 +20,9 @@ public final class l_2 {
     private l_2() {}
 
     /** createHiltViewModelFactory(owner): a HiltViewModelFactory for a NavBackStackEntry, else null. */
-    public static x2.f_2 u(androidx.lifecycle.U_2 owner, Composer composer) {
+    public static x2.f_2 u(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        return x2.f_2.create(context, owner.get());
+        return x2.f_2.create(context, owner);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

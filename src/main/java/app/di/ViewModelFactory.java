@@ -1,11 +1,12 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.Provider;
 
 public final class ViewModelFactory implements Provider<Object> {
 
     @Override
     public final Object get() {
-        return new x2.h_2();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -3,8 +3,11 @@ package app.nav;
 
 import N2.p_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.assignment.AssignmentViewModel;
 import app.resources.ResourcesScreenKt;
@@ -24,7 +27,7 @@ public final class ScreenWithViewModel implements p_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         composer.R(1890788296);
-        U_2 owner = o1.b_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Without an owner no view model can be resolved, so composition stops here with an
         // IllegalStateException.
         if (owner == null) {
@@ -34,7 +37,7 @@ public final class ScreenWithViewModel implements p_2 {
         composer.R(1729797275);
         // Owners that also supply default creation extras pass them on; any other owner falls back
         // to a shared default.
-        K3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n1.a_2.g;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = Z.f_2.V(AssignmentViewModel.class, owner, factory, extras, composer);
         // Each of the two R calls above needs one matching p(false), closed before the screen is
         // drawn.

@@ -1,6 +1,6 @@
 // Stand-in: i0.f_2 = androidx.compose.ui.graphics.vector.ImageVector.Builder (ctor with the R8 $default mask:
 // bit 5 tint, 6 blend mode, 7 autoMirror); b() = build(); static a(builder, nodes, fill) = addPath(nodes, fill = fill)
-// (the material icons' materialPath). Nodes may be real PathNodes or the i0 node stand-ins (Suppliers).
+// (the material icons' materialPath).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package i0
 
@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
-import java.util.function.Supplier
 
 class f_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
@@ -26,7 +25,7 @@ class f_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
     companion object {
         @JvmStatic fun a(builder: f_2, nodes: List<*>, fill: c0.U_2) {
             builder.real.addPath(
-                pathData = nodes.map { (if (it is Supplier<*>) it.get() else it) as PathNode },
+                pathData = nodes.map { it as PathNode },
                 fill = fill.get() as Brush
             )
         }

@@ -7,6 +7,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -136,31 +137,31 @@ public final class PersonalizationSection implements N2.o_2 {
 						// Each dot starts at its listed point, here (6.5, 11.5), steps 1.5 left,
 						// then makes two 3-unit moves with radius 1.5 out and back. It therefore
 						// stays within 1.5 of that point.
-						leftDot.add(new i0.o_2(6.5f, 11.5f));
-						leftDot.add(new i0.w_2(-1.5f, 0.0f));
-						leftDot.add(new i0.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-						leftDot.add(new i0.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+						leftDot.add(new PathNode.MoveTo(6.5f, 11.5f));
+						leftDot.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+						leftDot.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+						leftDot.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
 						i0.f_2.a(builder, leftDot, leftDotFill);
 						c0.U_2 upperLeftDotFill = new c0.U_2(fillColor);
 						ArrayList upperLeftDot = new ArrayList<>(32);
-						upperLeftDot.add(new i0.o_2(9.5f, 7.5f));
-						upperLeftDot.add(new i0.w_2(-1.5f, 0.0f));
-						upperLeftDot.add(new i0.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-						upperLeftDot.add(new i0.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+						upperLeftDot.add(new PathNode.MoveTo(9.5f, 7.5f));
+						upperLeftDot.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+						upperLeftDot.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+						upperLeftDot.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
 						i0.f_2.a(builder, upperLeftDot, upperLeftDotFill);
 						c0.U_2 upperRightDotFill = new c0.U_2(fillColor);
 						ArrayList upperRightDot = new ArrayList<>(32);
-						upperRightDot.add(new i0.o_2(14.5f, 7.5f));
-						upperRightDot.add(new i0.w_2(-1.5f, 0.0f));
-						upperRightDot.add(new i0.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-						upperRightDot.add(new i0.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+						upperRightDot.add(new PathNode.MoveTo(14.5f, 7.5f));
+						upperRightDot.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+						upperRightDot.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+						upperRightDot.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
 						i0.f_2.a(builder, upperRightDot, upperRightDotFill);
 						c0.U_2 rightDotFill = new c0.U_2(fillColor);
 						ArrayList rightDot = new ArrayList<>(32);
-						rightDot.add(new i0.o_2(17.5f, 11.5f));
-						rightDot.add(new i0.w_2(-1.5f, 0.0f));
-						rightDot.add(new i0.s_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-						rightDot.add(new i0.s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+						rightDot.add(new PathNode.MoveTo(17.5f, 11.5f));
+						rightDot.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
+						rightDot.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+						rightDot.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
 						i0.f_2.a(builder, rightDot, rightDotFill);
 						// Stored in the shared static field so later compositions skip the build
 						// above.

@@ -6,6 +6,7 @@ import G.k0_2;
 import J.U0_2;
 import J.W0_2;
 import J.l0_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -84,16 +85,16 @@ public final class SettingsComposables implements N2.n_2 {
                 path.p(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.p(-2.0F, -0.9F, -2.0F, -2.0F);
                 path.p(0.9F, -2.0F, 2.0F, -2.0F);
-                // nodes is path.f itself, not a copy, so the i0.w_2 entries added directly go into
+                // nodes is path.f itself, not a copy, so the PathNode.RelativeMoveTo entries added directly go into
                 // the same list that is later passed to the builder. Their place between the path
                 // calls fixes where they sit in that list, so they must not be moved or gathered
                 // elsewhere.
                 ArrayList nodes = path.f;
-                nodes.add(new i0.w_2(0.0F, 10.0F));
+                nodes.add(new PathNode.RelativeMoveTo(0.0F, 10.0F));
                 path.i(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
                 path.l(6.0F, 18.0F);
                 path.i(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
-                nodes.add(new i0.w_2(0.0F, -12.0F));
+                nodes.add(new PathNode.RelativeMoveTo(0.0F, -12.0F));
                 path.h(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
                 path.p(1.79F, 4.0F, 4.0F, 4.0F);
                 path.p(4.0F, -1.79F, 4.0F, -4.0F);
@@ -870,10 +871,10 @@ public final class SettingsComposables implements N2.n_2 {
                             // U0_2. It gets its own c0.U_2 with the same fillColor as the first
                             // path.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new i0.o_2(12.0F, 12.0F));
-                            nodes.add(new i0.w_2(-3.0F, 0.0F));
-                            nodes.add(new i0.s_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-                            nodes.add(new i0.s_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                            nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                            nodes.add(new PathNode.RelativeMoveTo(-3.0F, 0.0F));
+                            nodes.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                            nodes.add(new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                             i0.f_2.a(builder, nodes, circleFill);
                             icon = builder.b();
                             Q2.a_2.f = icon;
@@ -900,37 +901,37 @@ public final class SettingsComposables implements N2.n_2 {
                             // with its own c0.U_2 built from the same fillColor. The builder
                             // receives them in the order of these calls.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new i0.o_2(5.25F, 8.069F));
-                            nodes.add(new i0.v_2(2.83F, -2.827F));
-                            nodes.add(new i0.v_2(14.134F, 14.15F));
-                            nodes.add(new i0.v_2(-2.83F, 2.827F));
-                            // closeNode is one shared i0.k_2.c object that ends all four lists.
+                            nodes.add(new PathNode.MoveTo(5.25F, 8.069F));
+                            nodes.add(new PathNode.RelativeLineTo(2.83F, -2.827F));
+                            nodes.add(new PathNode.RelativeLineTo(14.134F, 14.15F));
+                            nodes.add(new PathNode.RelativeLineTo(-2.83F, 2.827F));
+                            // closeNode is one shared PathNode.Close object that ends all four lists.
                             // The lists hold that same object rather than separate ones.
-                            i0.k_2 closeNode = i0.k_2.c;
+                            PathNode.Close closeNode = PathNode.Close.INSTANCE;
                             nodes.add(closeNode);
                             i0.f_2.a(builder, nodes, fill);
                             c0.U_2 secondFill = new c0.U_2(fillColor);
                             ArrayList secondNodes = new ArrayList<>(32);
-                            secondNodes.add(new i0.o_2(9.486F, 3.827F));
-                            secondNodes.add(new i0.v_2(2.828F, -2.829F));
-                            secondNodes.add(new i0.v_2(5.658F, 5.656F));
-                            secondNodes.add(new i0.v_2(-2.828F, 2.829F));
+                            secondNodes.add(new PathNode.MoveTo(9.486F, 3.827F));
+                            secondNodes.add(new PathNode.RelativeLineTo(2.828F, -2.829F));
+                            secondNodes.add(new PathNode.RelativeLineTo(5.658F, 5.656F));
+                            secondNodes.add(new PathNode.RelativeLineTo(-2.828F, 2.829F));
                             secondNodes.add(closeNode);
                             i0.f_2.a(builder, secondNodes, secondFill);
                             c0.U_2 thirdFill = new c0.U_2(fillColor);
                             ArrayList thirdNodes = new ArrayList<>(32);
-                            thirdNodes.add(new i0.o_2(0.999F, 12.315F));
-                            thirdNodes.add(new i0.v_2(2.828F, -2.828F));
-                            thirdNodes.add(new i0.v_2(5.657F, 5.657F));
-                            thirdNodes.add(new i0.v_2(-2.828F, 2.828F));
+                            thirdNodes.add(new PathNode.MoveTo(0.999F, 12.315F));
+                            thirdNodes.add(new PathNode.RelativeLineTo(2.828F, -2.828F));
+                            thirdNodes.add(new PathNode.RelativeLineTo(5.657F, 5.657F));
+                            thirdNodes.add(new PathNode.RelativeLineTo(-2.828F, 2.828F));
                             thirdNodes.add(closeNode);
                             i0.f_2.a(builder, thirdNodes, thirdFill);
                             c0.U_2 fourthFill = new c0.U_2(fillColor);
                             ArrayList fourthNodes = new ArrayList<>(32);
-                            fourthNodes.add(new i0.o_2(1.0F, 21.0F));
-                            fourthNodes.add(new i0.u_2(12.0F));
-                            fourthNodes.add(new i0.A_2(2.0F));
-                            fourthNodes.add(new i0.u_2(-12.0F));
+                            fourthNodes.add(new PathNode.MoveTo(1.0F, 21.0F));
+                            fourthNodes.add(new PathNode.RelativeHorizontalTo(12.0F));
+                            fourthNodes.add(new PathNode.RelativeVerticalTo(2.0F));
+                            fourthNodes.add(new PathNode.RelativeHorizontalTo(-12.0F));
                             fourthNodes.add(closeNode);
                             i0.f_2.a(builder, fourthNodes, fourthFill);
                             icon = builder.b();
